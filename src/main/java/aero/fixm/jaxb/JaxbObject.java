@@ -1,0 +1,8 @@
+package aero.fixm.jaxb;
+
+/**
+ * Marker interface for JAXB objects.
+ */
+public interface JaxbObject {
+
+}

@@ -1,0 +1,29 @@
+package aero.fixm.jaxb.base;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AgencyType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content
+ * contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AgencyType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.fixm.aero/base/1.0}OrganizationType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgencyType")
+public class AgencyType extends OrganizationType {
+
+}

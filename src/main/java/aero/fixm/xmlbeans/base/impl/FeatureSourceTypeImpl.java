@@ -1,0 +1,23 @@
+package aero.fixm.xmlbeans.base.impl;
+
+/**
+ * An XML FeatureSourceType(@http://www.fixm.aero/base/1.0).
+ */
+public class FeatureSourceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements aero.fixm.xmlbeans.base.FeatureSourceType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor fixes the holder flag to false; the protected one leaves it to
+     * subclasses.
+     */
+    public FeatureSourceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected FeatureSourceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

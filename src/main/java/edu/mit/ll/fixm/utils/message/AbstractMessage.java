@@ -1,0 +1,117 @@
+package edu.mit.ll.fixm.utils.message;
+
+import aero.fixm.xmlbeans.msg.AbstractMessageDocument;
+import aero.fixm.xmlbeans.msg.AbstractMessageType;
+import aero.fixm.xmlbeans.msg.MessageMetadataType;
+
+import edu.mit.ll.fixm.utils.config.Configuration;
+import edu.mit.ll.fixm.utils.time.Time;
+import edu.mit.ll.fixm.utils.time.Timespan;
+
+import org.apache.xmlbeans.XmlException;
+import org.w3c.dom.Node;
+
+public class AbstractMessage {
+  /**
+   * Shared by every instance and incremented without synchronization, so generated gumi values
+   * count up across all messages in the process.
+   */
+  protected static int sequence = 0;
+
+  protected String    xml          = null;
+  protected String    latitude     = null;
+  protected String    longitude    = null;
+  protected String    system       = null;
+  protected String    subsystem    = null;
+  protected String    prefix       = null;
+  protected Timespan  validTimespan = new Timespan(Time.BEGINNING_OF_TIME, Time.END_OF_TIME);
+  protected Time      timestamp    = null;
+  protected String    gumi         = null;
+  protected Configuration configuration = Configuration.getGlobalConfiguration();
+
+  protected AbstractMessageDocument document = null;
+  protected AbstractMessageType     message  = null;
+
+  /**
+   * Fills the position and system fields from the configuration and ensures the bean has metadata,
+   * creating it if absent; an existing gumi is kept rather than replaced.
+   */
+  protected void meta(AbstractMessageType xmlBean) {
+    latitude  = configuration.toString(Settings.MESSAGE_LATITUDE);
+    longitude = configuration.toString(Settings.MESSAGE_LONGITUDE);
+    system    = configuration.toString(Settings.MESSAGE_SYSTEM);
+    subsystem = configuration.toString(Settings.MESSAGE_SUBSYSTEM);
+    prefix    = configuration.toString(Settings.MESSAGE_PREFIX);
+    MessageMetadataType meta = xmlBean.getMetadata();
+    if(meta == null)
+      meta = xmlBean.addNewMetadata();
+    timestamp = Time.now();
+    if(meta.getGumi() != null)
+      gumi = meta.getGumi();
+    else {
+      // A missing gumi is built as prefix:system:subsystem:timestamp:sequence, for example
+      // "urn:fixm.aero:unknown:unknown:<time>:3" with the default settings.
+      gumi = prefix + ":" + system + ":" + subsystem + ":" + timestamp + ":" + ++sequence;
+      meta.setGumi(gumi);
+    }
+  }
+  
+  /**
+   * Only the document and message are set here; meta is not called, so gumi and timestamp stay
+   * null. A parse failure is rethrown unchecked.
+   */
+  public AbstractMessage(String xml) {
+    try {
+      document = AbstractMessageDocument.Factory.parse(xml);
+      message = (AbstractMessageType)document.getAbstractMessage();
+    } catch (XmlException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Only stores the node's string form; document and message stay null, so toXml returns an empty
+   * string and toXmlBean returns null.
+   */
+  public AbstractMessage(Node dom) {
+    xml = dom.toString();
+  }
+
+  public AbstractMessage(AbstractMessageType xmlBean) {
+    message = xmlBean;
+  }
+  protected AbstractMessage() {
+  }
+  public AbstractMessageType toXmlBean() {
+    return message;
+  }
+  /**
+   * Returns an empty string for messages built without a document, such as those wrapping a bean
+   * or a DOM node.
+   */
+  public String toXml() {
+    if(document != null) {
+      return MessageUtils.xmlToString(document);
+    } else
+      return "";
+  }
+
+  public void setConfiguration(Configuration configuration) {
+    this.configuration = configuration;
+  }
+
+  public Timespan getValidTimespan() {
+    return validTimespan;
+  }
+
+  public void setValidTimespan(Timespan validTimespan) {
+    this.validTimespan = validTimespan;
+  }
+
+  public String getGumi() {
+    return gumi;
+  }
+  public void setGumi(String gumi) {
+    this.gumi = gumi;
+  }
+}

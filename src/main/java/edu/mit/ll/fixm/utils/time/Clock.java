@@ -1,0 +1,115 @@
+package edu.mit.ll.fixm.utils.time;
+
+import edu.mit.ll.fixm.utils.config.Configuration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Simulated clock: simulation time advances by wall time elapsed since epoch, multiplied by speed.
+ */
+public class Clock{
+    public enum State { STOPPED, RUNNING }
+    private long simulation = System.currentTimeMillis();
+    private long epoch =      System.currentTimeMillis();
+    private long now =        System.currentTimeMillis();
+    private double speed = 1.0;
+    private State state = State.RUNNING;
+    private List<Thread> waiters = new ArrayList<Thread>();
+
+    public Clock() {
+        Configuration c = Configuration.getGlobalConfiguration();
+        // Empty settings fall back to the current wall time.
+        if (c.toString(Settings.EPOCH).length()>0) {
+            epoch = new Time(c.toString(Settings.EPOCH)).toMilliseconds();
+        } else {
+                epoch = System.currentTimeMillis();
+        }
+        if (c.toString(Settings.SIMULATION).length()>0) {
+            now = simulation = new Time(c.toString(Settings.SIMULATION)).toMilliseconds();
+        } else {
+            now = simulation = System.currentTimeMillis();
+        }
+        speed = c.toDouble(Settings.SPEED);
+    }
+
+    public double getSpeed() {
+        return speed;
+    }
+    public void setSpeed(double speed) {
+        this.speed = speed;
+        wachetAuf();
+    }
+    public Time getEpochTime() {
+         return new Time(epoch);
+    }
+    public void setEpochTime(Time epoch) {
+        this.epoch = epoch.toMilliseconds();
+        wachetAuf();
+    }
+    public Time getReference() {
+        return new Time(simulation);
+    }
+    public void setReference(Time reference) {
+        simulation = reference.toMilliseconds();
+        wachetAuf();
+    }
+    public void start() {
+        state=State.RUNNING;
+    }
+    public void stop() {
+        state=State.STOPPED;
+    }
+    public State getState() {
+        return state;
+    }
+    public void setState(State state) {
+        this.state = state;
+        wachetAuf();
+    }
+    /**
+     * When stopped, the last sampled wall time is reused, so the returned time is frozen.
+     */
+    public Time getCurrentTime() {
+        
+        if (state == State.RUNNING)
+            now = System.currentTimeMillis();
+
+        // abs means a wall time before epoch still moves the clock forward.
+        long delta = Math.abs(now - epoch);
+        // Example: simulation 1000, delta 2000, speed 2.0 gives 5000.
+        return new Time( (long)(simulation + delta * speed));
+    }
+    public Time getSimulationTime() {
+        return new Time(simulation);
+    }
+    public void setSimulationTime(Time time) {
+        simulation = time.toMilliseconds();
+        wachetAuf();
+    }
+    public void delay(Duration duration) throws InterruptedException {
+        waiters.add(Thread.currentThread());
+        // Wall sleep is the duration divided by speed, while simulation advances by the full
+        // duration; speed 0 yields an infinite delay.
+        long delay = (long)(duration.toMillis()/speed);
+        simulation+=duration.toMillis();
+        Thread.sleep(delay>0 ? delay : 0);
+        waiters.remove(Thread.currentThread());
+    }
+    
+    public void delayUntil(Time time) throws InterruptedException {
+        waiters.add(Thread.currentThread());
+        // A target in the past moves simulation back and sleeps 0.
+        long delay = (long)((time.toMilliseconds() - simulation)/speed);
+        simulation = time.toMilliseconds();
+        Thread.sleep(delay>0 ? delay : 0);
+        waiters.remove(Thread.currentThread());
+    }
+
+    // Interrupts all threads currently sleeping in delay/delayUntil
+    private void wachetAuf() {
+        for (Thread t : waiters) {
+            t.interrupt();
+        }
+    }
+}

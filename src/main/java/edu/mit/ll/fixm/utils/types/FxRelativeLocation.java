@@ -1,0 +1,93 @@
+package edu.mit.ll.fixm.utils.types;
+
+import aero.fixm.jaxb.base.BearingType;
+import aero.fixm.jaxb.base.GeographicLocationType;
+import aero.fixm.jaxb.base.ObjectFactory;
+import aero.fixm.xmlbeans.base.DistanceType;
+import aero.fixm.xmlbeans.base.RelativeLocationType;
+
+import org.w3c.dom.Node;
+
+/**
+ * A location given as a bearing and a distance from an origin.
+ */
+public class FxRelativeLocation extends FxLocation {
+	private RelativeLocationType relativeLocationType = null;
+	aero.fixm.jaxb.base.RelativeLocationType relativeLocationJaxb = null;
+	private FxLocation origin;
+	private FxBearing bearing;
+	private int distance;
+
+	/**
+	 * Stores origin, bearing and distance; the inherited lat and lon stay null.
+	 */
+	public FxRelativeLocation( FxLocation relative, FxBearing bearing, int distance ){
+		super();
+		this.origin = relative;
+		this.bearing = bearing;
+		this.distance = distance;
+	}
+
+	/**
+	 * Only the bean is kept, so toXmlBean later needs origin and bearing, which are null here and
+	 * throw.
+	 */
+	public FxRelativeLocation( RelativeLocationType relative ){
+		this.relativeLocationType = relative;
+	}
+	
+
+	public FxRelativeLocation( aero.fixm.jaxb.base.RelativeLocationType relative ){
+		this.relativeLocationJaxb = relative;
+	}
+	
+	public FxBearing getBearing(){
+		return bearing;
+	}
+	
+	public int getDistance(){
+		return distance;
+	}
+
+	@Override
+	public RelativeLocationType toXmlBean() {
+		// The distance has no unit set, and the origin is converted with its own toXmlBean.
+		relativeLocationType = RelativeLocationType.Factory.newInstance();
+		relativeLocationType.setBearing(bearing.getBearing());
+		DistanceType dist = DistanceType.Factory.newInstance();
+		dist.setFloatValue(distance);
+		relativeLocationType.setDistance(dist);
+		relativeLocationType.setOrigin(origin.toXmlBean());
+		return relativeLocationType;
+	}
+
+	/**
+	 * Only an empty geographic origin is set. The bearing and distance built here are not
+	 * attached.
+	 */
+	public aero.fixm.jaxb.base.RelativeLocationType toJaxb() {
+		aero.fixm.jaxb.base.RelativeLocationType loc = (new ObjectFactory()).createRelativeLocationType();
+		BearingType bearing = (new ObjectFactory()).createBearingType();
+		bearing.setValue(this.bearing.getBearing());
+		
+		aero.fixm.jaxb.base.DistanceType dist = (new ObjectFactory()).createDistanceType();
+		dist.setValue(this.distance);
+		GeographicLocationType origin = (new ObjectFactory()).createGeographicLocationType();
+		loc.setOrigin(origin);
+		
+		
+		return loc;
+	}
+
+	
+	@Override
+	public Node toDom() {
+		return toXmlBean().getDomNode();
+	}
+
+	@Override
+	public String toXml() {
+		return toXmlBean().xmlText();
+	}
+
+}

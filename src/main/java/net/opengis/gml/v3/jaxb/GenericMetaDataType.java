@@ -1,0 +1,28 @@
+package net.opengis.gml.v3.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GenericMetaDataType complex type.</p>
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.</p>
+ * <pre>
+ * &lt;complexType name="GenericMetaDataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.opengis.net/gml/3.2}AbstractMetaDataType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericMetaDataType")
+public class GenericMetaDataType
+        extends AbstractMetaDataType {
+
+}

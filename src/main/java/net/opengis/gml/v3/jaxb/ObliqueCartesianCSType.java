@@ -1,0 +1,26 @@
+package net.opengis.gml.v3.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ObliqueCartesianCSType complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="ObliqueCartesianCSType">
+ *   &lt;complexContent>
+ *     &lt;extension base="&lt;http://www.opengis.net/gml/3.2>AbstractCoordinateSystemType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObliqueCartesianCSType")
+public class ObliqueCartesianCSType extends AbstractCoordinateSystemType {
+
+}

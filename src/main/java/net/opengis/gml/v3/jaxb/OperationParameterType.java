@@ -1,0 +1,26 @@
+package net.opengis.gml.v3.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OperationParameterType complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="OperationParameterType">
+ *   &lt;complexContent>
+ *     &lt;extension base="&lt;http://www.opengis.net/gml/3.2>AbstractGeneralOperationParameterType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OperationParameterType")
+public class OperationParameterType extends AbstractGeneralOperationParameterType {
+
+}
