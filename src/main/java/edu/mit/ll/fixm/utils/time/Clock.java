@@ -37,6 +37,9 @@ public class Clock{
         return speed;
     }
     public void setSpeed(double speed) {
+        // Rebased at the time reached, so the new speed applies from now on and the clock does not jump.
+        simulation = getCurrentTime().toMilliseconds();
+        epoch = now;
         this.speed = speed;
         wachetAuf();
     }
@@ -85,6 +88,8 @@ public class Clock{
     }
     public void setSimulationTime(Time time) {
         simulation = time.toMilliseconds();
+        // The clock reads the given time now and runs on from it.
+        epoch = now = System.currentTimeMillis();
         wachetAuf();
     }
     public void delay(Duration duration) throws InterruptedException {
@@ -99,9 +104,9 @@ public class Clock{
     
     public void delayUntil(Time time) throws InterruptedException {
         waiters.add(Thread.currentThread());
-        // A target in the past moves simulation back and sleeps 0.
-        long delay = (long)((time.toMilliseconds() - simulation)/speed);
-        simulation = time.toMilliseconds();
+        // Waits from the current time, which runs on by itself while sleeping; a target in the past
+        // sleeps 0.
+        long delay = (long)((time.toMilliseconds() - getCurrentTime().toMilliseconds())/speed);
         Thread.sleep(delay>0 ? delay : 0);
         waiters.remove(Thread.currentThread());
     }

@@ -104,9 +104,14 @@ public class Time implements Comparable<Time> {
 			// assume it is the system time zone
 			if(!ts.matches(".*[+-][0-9]{2}:?[0-9]{2}")) {
 				DateTimeZone z = DateTimeZone.getDefault();
-				// The offset is taken at epoch 0, not at the parsed instant, so daylight saving in
-				// effect on the parsed date is not applied.
-				int offset = z.getOffset(0) / 1000 / 60;
+				// The offset in effect at that local time, so daylight saving on the date applies; a
+				// text this format can't read goes on to the next one.
+				int offset;
+				try {
+					offset = z.getOffsetFromLocal(f.parseMillis(ts + "+00:00")) / 1000 / 60;
+				} catch (Exception e) {
+					continue;
+				}
 				String zone = String.format("%+03d:%02d",offset/60,Math.abs(offset%60));
 				ts = ts + zone;
 			}

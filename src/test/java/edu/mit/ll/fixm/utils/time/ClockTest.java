@@ -1,0 +1,36 @@
+package edu.mit.ll.fixm.utils.time;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ClockTest {
+
+    @Test
+    public void speedAndSimulationTimeTakeEffectFromNow() throws Exception {
+        Clock clock = new Clock();
+        Thread.sleep(50);
+        clock.getCurrentTime();
+        clock.stop();
+        Time reached = clock.getCurrentTime();
+        clock.setSpeed(1000);
+        assertEquals(reached, clock.getCurrentTime());
+        Time t = new Time(2012, 8, 16, 19, 17, 0);
+        clock.setSimulationTime(t);
+        assertEquals(t, clock.getCurrentTime());
+        clock.start();
+        Thread.sleep(100);
+        assertTrue(clock.getCurrentTime().difference(t).toMillis() >= 100000);
+    }
+
+    @Test
+    public void delayUntilWaitsTillTheClockReachesTheTime() throws Exception {
+        Clock clock = new Clock();
+        clock.setSpeed(10);
+        Time t = new Time(2012, 8, 16, 19, 17, 0);
+        clock.setSimulationTime(t);
+        clock.delayUntil(t.sum(new Duration(10000)));
+        long ran = clock.getCurrentTime().difference(t).toMillis();
+        assertTrue(ran + "", ran >= 9900 && ran < 18000);
+    }
+}
