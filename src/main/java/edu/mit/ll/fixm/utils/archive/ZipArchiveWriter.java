@@ -42,7 +42,7 @@ public class ZipArchiveWriter {
     private class ShutdownThread extends Thread {
         @Override
         public void run() {
-            log.info("Shutting down ZipArchive: closing zip file" + archiveFileName);
+            log.info("Shutting down ZipArchive: closing zip file " + archivePath);
             try {
                 // Set first so archive() stops writing before the stream is closed.
                 isClosing = true;
@@ -120,8 +120,9 @@ public class ZipArchiveWriter {
     public synchronized void closeArchive() throws IOException {
         try {
             if (! isClosing) {
-                // A Thread can be started only once; isClosing is set by the thread itself, so a
-                // second call normally skips this.
+                // A Thread can be started only once, so it is unregistered first: the JVM would start
+                // it again at exit and fail, skipping the other shutdown hooks.
+                Runtime.getRuntime().removeShutdownHook(shutdownThread);
                 shutdownThread.start();
                 shutdownThread.join(); // wait for thread to complete
             }
