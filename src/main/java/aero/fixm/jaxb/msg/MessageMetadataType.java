@@ -7,9 +7,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml.v3.jaxb.PointType;
-import net.opengis.gml.v3.jaxb.TimePeriodType;
-import net.opengis.gml.v3.jaxb.TimePosition;
+import net.opengis.gml.v_3_2_1.PointType;
+import net.opengis.gml.v_3_2_1.TimePeriodType;
+import net.opengis.gml.v_3_2_1.TimePositionType;
 
 /**
  * Type used to contain the metadata associated with a FIXM message element.
@@ -51,7 +51,7 @@ public class MessageMetadataType
     protected GlobalUniqueMessageIdentifierType gumi;
     // Time the message was produced, as a GML time position.
     @XmlElement(required = true)
-    protected TimePosition generationTime;
+    protected TimePositionType generationTime;
     // GML period over which the message content applies.
     @XmlElement(required = true)
     protected TimePeriodType validTimeSpan;
@@ -93,10 +93,10 @@ public class MessageMetadataType
      *
      * @return
      *     possible object is
-     *     {@link TimePosition }
+     *     {@link TimePositionType }
      *
      */
-    public TimePosition getGenerationTime() {
+    public TimePositionType getGenerationTime() {
         return generationTime;
     }
 
@@ -105,10 +105,10 @@ public class MessageMetadataType
      *
      * @param value
      *     allowed object is
-     *     {@link TimePosition }
+     *     {@link TimePositionType }
      *
      */
-    public void setGenerationTime(TimePosition value) {
+    public void setGenerationTime(TimePositionType value) {
         this.generationTime = value;
     }
 

@@ -1,0 +1,40 @@
+package aero.fixm.jaxb.fx;
+
+import aero.fixm.jaxb.JaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for AerodromeCodeType, bound as the text of its element or attribute.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;simpleType name="AerodromeCodeType"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AerodromeCodeType", propOrder = {
+    "value"
+})
+public class AerodromeCodeType
+    implements JaxbObject
+{
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
