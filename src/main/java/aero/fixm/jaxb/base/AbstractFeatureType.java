@@ -51,7 +51,7 @@ import javax.xml.namespace.QName;
         FlightType.class, NavigationCapabilitiesType.class, AbstractFlightEventType.class, AbstractExtensionType.class,
         MessageMetadataType.class, AbstractMessageType.class, AircraftType.class, FlightRouteType.class,
         FlightPlanType.class})
-public abstract class AbstractFeatureType extends net.opengis.gml.v_3_2_1.AbstractFeatureType {
+public abstract class AbstractFeatureType extends net.opengis.gml.v_3_2_1.AbstractFeatureType implements aero.fixm.jaxb.JaxbObject {
 
     // The three feature attributes are all optional, so each stays null until it is set or read
     // from input.

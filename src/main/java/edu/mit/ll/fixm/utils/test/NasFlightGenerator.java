@@ -80,7 +80,7 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         nfp.setAssignedAltitude(nasAltitude(35000));
         // The airspeed element is widened to the NAS type before being passed to
         // setRequestedAirspeed, whose parameter is the NAS type.
-        nfp.setRequestedAirspeed((NasAirspeedType)airspeed(450).changeType(NasAirspeedType.type));
+        nfp.setRequestedAirspeed((NasAirspeedType)airspeed(450f).changeType(NasAirspeedType.type));
 
         return fp;
     }
