@@ -142,6 +142,8 @@ implements HasPortal, HasClock, HasLog, HasConfiguration {
 			log.debug("BridgeService.readData(): Reading " + numBytes
 					+ " bytes from input stream...");
 			inputStream.read(buffer);
+			// Nothing more is read from this connection; closing it lets the sender finish.
+			connectedReadSocket.close();
 			// Decodes with the platform default charset.
 			dataString = new String(buffer);
 			log.debug("BridgeService.readData(): Read from socket: " + dataString);

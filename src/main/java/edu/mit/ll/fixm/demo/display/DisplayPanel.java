@@ -30,8 +30,7 @@ public class DisplayPanel extends JPanel
         tablePanel = new DisplayTable();        
         // The configuration is still null here; setConfiguration pushes the real one later.
         tablePanel.setConfiguration(configuration);
-        // Both the row and column selection models are watched, because a cell is only known once
-        // both a row and a column index have arrived.
+        // Both the row and column selection models are watched, because a click may change either.
         tablePanel.getSelectionModel().addListSelectionListener(this);
         tablePanel.getColumnModel().getSelectionModel().addListSelectionListener(this);
         
@@ -60,20 +59,16 @@ public class DisplayPanel extends JPanel
     
     public void valueChanged(ListSelectionEvent e)
     {
-        Object source = e.getSource();
-        
         if(!e.getValueIsAdjusting())
         {        
-            if(source == tablePanel.getSelectionModel())
+            // A click may change the row, the column or both, so the cell is read from the
+            // table; a strip opens once for each newly selected cell.
+            if(row == tablePanel.getSelectedRow() && col == tablePanel.getSelectedColumn())
             {
-                // Takes the first index of the changed range, which is not necessarily the newly
-                // selected index.
-                row = e.getFirstIndex();
+                return;
             }
-            else if(source == tablePanel.getColumnModel().getSelectionModel())
-            {
-                col = e.getFirstIndex();
-            }
+            row = tablePanel.getSelectedRow();
+            col = tablePanel.getSelectedColumn();
 
             if(row >= 0 && col >= 0)
             {            
@@ -81,10 +76,6 @@ public class DisplayPanel extends JPanel
                 {
                     FlightStrip fs = (FlightStrip) tablePanel.getValueAt(row, col); 
                     doDetails(fs);
-                    // Resets both indices so the same strip does not open again until a new row
-                    // and a new column selection both arrive.
-                    col = -1;
-                    row = -1;
                 }
             }
         }        
