@@ -57,13 +57,14 @@ public class AbstractMessage {
   }
   
   /**
-   * Only the document and message are set here; meta is not called, so gumi and timestamp stay
-   * null. A parse failure is rethrown unchecked.
+   * Parses any message and fills its metadata through meta, so the gumi is the message's own or a
+   * new one. A parse failure is rethrown unchecked.
    */
   public AbstractMessage(String xml) {
     try {
       document = AbstractMessageDocument.Factory.parse(xml);
       message = (AbstractMessageType)document.getAbstractMessage();
+      meta(message);
     } catch (XmlException e) {
       throw new RuntimeException(e);
     }

@@ -281,6 +281,11 @@ public class MessageUtils {
     for(Entry<String, XmlObject> e : deltas.entrySet()) {
       DeltaType d = outputDeltaSet.addNewDelta();
       d.setXpath(e.getKey());
+      if(e.getValue() != null) {
+        XmlCursor toCursor = d.addNewValue().newCursor();
+        toCursor.toEndToken();
+        e.getValue().newCursor().copyXml(toCursor);
+      }
     }
     return outputDeltaSet;
   }
@@ -298,7 +303,7 @@ public class MessageUtils {
    * nodes are ignored, and a node with no other children becomes a leaf path.
    */
   private static void path(Node root, List<String> leafList, String path) {
-    QName qn = new QName(root.getNamespaceURI(), root.getNodeName());
+    QName qn = new QName(root.getNamespaceURI(), root.getLocalName());
     if(isCanonical(qn))
       return;
     NodeList children = root.getChildNodes();
@@ -318,13 +323,13 @@ public class MessageUtils {
         if(childArray[i] != null) {
           Node child = childArray[i];
           String childNamespace = child.getNamespaceURI();
-          String childName = child.getNodeName();
+          String childName = child.getLocalName();
           String childPrefix = namespacePrefixMap.get(childNamespace);
           int index = 1;
           // Number same-named siblings in document order
           for(int j=0; j<childArray.length; j++) {
             Node next = childArray[j];
-            if(next != null && next.getNodeName().equals(childName)) {
+            if(next != null && childName.equals(next.getLocalName())) {
               path(next, leafList, path + "/" + childPrefix + ":" + childName + "[" + (index++) + "]");
               // Clearing visited siblings stops them being numbered again when the outer loop
               // reaches them.
@@ -392,8 +397,8 @@ public class MessageUtils {
   }
 
   /**
-   * Replaces the contents of the first match only; a path that selects nothing leaves the object
-   * unchanged.
+   * Replaces the first match with the element the delta value holds; a path that selects nothing
+   * leaves the object unchanged.
    */
   public static void setDelta(String path, DeltaValueType current, XmlObject object) {
     if(path == null || current == null || object == null)
@@ -407,7 +412,9 @@ public class MessageUtils {
     if(c.hasNextSelection()){
       c.toNextSelection();
       c.clearSelections();
-      c.copyXmlContents(d);
+      d.toFirstChild();
+      d.copyXml(c);
+      c.removeXml();
     }
   }
 

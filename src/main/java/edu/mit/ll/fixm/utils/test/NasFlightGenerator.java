@@ -73,8 +73,7 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         fp.setFiling(filing());
         fp.setFlightPlanIdentifier("12345");
         fp.setRoute(route());
-        // Settings made through nfp are returned through fp, which this code treats as the same
-        // element.
+        // changeType leaves fp disconnected, so the NAS view nfp is the plan returned.
         NasFlightPlanType nfp = (NasFlightPlanType)fp.changeType(NasFlightPlanType.type);
         nfp.setRequestedAltitude(nasAltitude(35000));
         nfp.setAssignedAltitude(nasAltitude(35000));
@@ -82,12 +81,12 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         // setRequestedAirspeed, whose parameter is the NAS type.
         nfp.setRequestedAirspeed((NasAirspeedType)airspeed(450).changeType(NasAirspeedType.type));
 
-        return fp;
+        return nfp;
     }
 
     /**
-     * Builds a SimpleAltitudeType in feet, above ground level, from the given value; the returned
-     * NasAltitudeType is a separate new instance.
+     * Builds a SimpleAltitudeType in feet, above ground level, from the given value and returns it
+     * as the altitude of a new NasAltitudeType.
      */
     protected NasAltitudeType nasAltitude(int altitude) {
         NasAltitudeType nat = NasAltitudeType.Factory.newInstance();
@@ -95,6 +94,7 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         sat.setBigDecimalValue(BigDecimal.valueOf(altitude));
         sat.setUom(NasAltitudeMeasureType.FT);
         sat.setRef(NasAltitudeReferenceType.AGL);
+        nat.setAltitude(sat);
         return nat;
     }
 

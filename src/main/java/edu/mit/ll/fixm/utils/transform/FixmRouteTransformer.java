@@ -101,7 +101,7 @@ public class FixmRouteTransformer implements XmlTransformer {
 				else {
 					RouteSegmentType segment = route.addNewSegment();
 					segment.setAirway(jetway);
-					segment.setNil();
+					segment.setNilPoint();
 					setAltitude(segment, fpAltitude);
 					segmentComplete = true;
 				}
@@ -112,7 +112,7 @@ public class FixmRouteTransformer implements XmlTransformer {
 		if(!segmentComplete && jetway != null) {
 			RouteSegmentType segment = route.addNewSegment();
 			segment.setAirway(jetway);
-			segment.setNil();
+			segment.setNilPoint();
 			setAltitude(segment, fpAltitude);
 		}	
 	}

@@ -1,0 +1,135 @@
+package edu.mit.ll.fixm.utils.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import aero.fixm.xmlbeans.fx.FlightMessageType;
+import aero.fixm.xmlbeans.fx.FlightType;
+import aero.fixm.xmlbeans.msg.DeltaMessageType;
+
+import edu.mit.ll.fixm.utils.test.IcaoFlightGenerator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class MessagesTest {
+  private static final String[][] PROPERTIES = {
+    {"fixm.message.namespace.fx", "http://www.fixm.aero/fx/1.0"},
+    {"fixm.message.namespace.base", "http://www.fixm.aero/base/1.0"},
+    {"fixm.message.namespace.msg", "http://www.fixm.aero/msg/1.0"},
+    {"fixm.message.namespace.nas", "http://www.fixm.aero/ext/nas/1.0"},
+    {"fixm.message.namespace.gml", "http://www.opengis.net/gml/3.2"},
+    {"fixm.message.prefix", "urn:test"},
+    {"fixm.message.system", "sys"},
+    {"fixm.message.subsystem", "sub"}};
+
+  @BeforeClass
+  public static void configure() {
+    for(String[] p : PROPERTIES)
+      System.setProperty(p[0], p[1]);
+  }
+
+  @AfterClass
+  public static void clean() {
+    for(String[] p : PROPERTIES)
+      System.clearProperty(p[0]);
+  }
+
+  private static FlightMessage parsed(FlightType flight) {
+    return new FlightMessage(new FlightMessage(flight).toXml());
+  }
+
+  private static FlightType flight(String gufi, String acid) {
+    FlightType f = FlightType.Factory.newInstance();
+    f.setGufi(gufi);
+    f.addNewActiveFlightPlan().addNewAircraftIdentity().setAcid(acid);
+    return f;
+  }
+
+  @Test
+  public void flightMessagePrintsAndParsesBack() {
+    FlightMessage built = new FlightMessage(new IcaoFlightGenerator().flight());
+    String xml = built.toXml();
+    assertTrue(xml, xml.contains("<fx:FlightMessage") && xml.contains("<msg:gumi>"));
+    FlightMessage back = new FlightMessage(xml);
+    assertEquals(xml, back.toXml());
+    assertEquals(built.getGumi(), back.getGumi());
+    assertEquals("us.ual.20120708T104700.001", back.toFlight().toXmlBean().getGufi());
+  }
+
+  @Test
+  public void collectionListsItsFlightMessages() {
+    FlightMessageCollection c = new FlightMessageCollection();
+    c.addFlightMessage(new FlightMessage(flight("g1", "UAL1")));
+    c.addFlightMessage(new FlightMessage(flight("g2", "UAL2")));
+    List<String> gufis = new ArrayList<String>();
+    for(FlightMessage m : new FlightMessageCollection(c.toXml()).getFlightMessages())
+      gufis.add(m.toFlight().toXmlBean().getGufi());
+    assertEquals("[g1, g2]", gufis.toString());
+  }
+
+  @Test
+  public void gumiIsGeneratedOnlyWhenMissing() {
+    String fx = "<fx:FlightMessage xmlns:fx='http://www.fixm.aero/fx/1.0' xmlns:msg='http://www.fixm.aero/msg/1.0'>";
+    AbstractMessage none = new AbstractMessage(fx + "</fx:FlightMessage>");
+    assertTrue(none.getGumi(), none.getGumi().startsWith("urn:test:sys:sub:"));
+    assertEquals(none.getGumi(), none.toXmlBean().getMetadata().getGumi());
+    AbstractMessage kept = new AbstractMessage(fx + "<msg:metadata><msg:gumi>urn:x:1</msg:gumi></msg:metadata></fx:FlightMessage>");
+    assertEquals("urn:x:1", kept.getGumi());
+  }
+
+  @Test
+  public void validateReportsAMissingRequiredElement() {
+    FlightMessageType valid = parsed(new IcaoFlightGenerator().flight()).toXmlBean();
+    assertEquals("[]", MessageUtils.validate(valid).toString());
+    valid.getFlight().getActiveFlightPlan().getAircraftIdentity().unsetAcid();
+    List<String> errors = MessageUtils.validate(valid);
+    assertFalse(errors.isEmpty());
+    assertTrue(errors.toString(), errors.get(0).contains("acid"));
+  }
+
+  @Test
+  public void deltasTurnOneVersionIntoTheOther() {
+    FlightMessage a = parsed(flight("g1", "UAL1")), b = parsed(flight("g1", "UAL2")), c = parsed(flight("g1", "UAL1"));
+    DeltaMessageType deltas = MessageUtils.createDeltas(a.toXmlBean(), b.toXmlBean());
+    assertEquals(a.getGumi(), deltas.getReferenceMessage());
+    MessageUtils.setDeltaList(deltas, a.toXmlBean());
+    String expected = MessageUtils.xmlToString(b.toXmlBean().getFlight());
+    assertEquals(expected, MessageUtils.xmlToString(a.toXmlBean().getFlight()));
+    MessageUtils.setDeltaList(MessageUtils.getDeltas(deltas, b.toXmlBean()), c.toXmlBean());
+    assertEquals(expected, MessageUtils.xmlToString(c.toXmlBean().getFlight()));
+  }
+
+  @Test
+  public void inflateThenDeflateLeavesTheMessage() {
+    FlightMessage m = parsed(flight("g1", "UAL1"));
+    String before = m.toXml();
+    MessageUtils.inflateXmlObject(m.toXmlBean());
+    assertFalse(before.equals(m.toXml()));
+    MessageUtils.deflateXmlObject(m.toXmlBean());
+    assertEquals(before, m.toXml());
+  }
+
+  @Test
+  public void gmlIdsAreNumberedInDocumentOrder() {
+    FlightMessage m = new FlightMessage(new IcaoFlightGenerator().flight());
+    MessageUtils.addGmlIds(m.toXmlBean());
+    QName id = MessageUtils.toQName("gml:id");
+    List<String> ids = new ArrayList<String>();
+    XmlCursor c = m.toXmlBean().newCursor();
+    for(boolean more = true; more; more = c.toNextToken() != XmlCursor.TokenType.ENDDOC)
+      if(c.isStart() && c.getAttributeText(id) != null)
+        ids.add(c.getAttributeText(id));
+    assertTrue(ids.toString(), ids.size() > 1);
+    for(int i = 0; i < ids.size(); i++)
+      assertEquals("id" + (i + 1), ids.get(i));
+  }
+}

@@ -1,0 +1,33 @@
+package edu.mit.ll.fixm.utils.transform;
+
+import static org.junit.Assert.assertEquals;
+
+import aero.fixm.xmlbeans.fx.FlightPlanType;
+import aero.fixm.xmlbeans.fx.FlightType;
+import aero.fixm.xmlbeans.fx.RouteSegmentType;
+
+import edu.mit.ll.fixm.utils.message.FlightMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FixmRouteTransformerTest {
+  @Test
+  public void routeTextBecomesSegments() {
+    FlightType f = FlightType.Factory.newInstance();
+    f.setGufi("g1");
+    FlightPlanType fp = f.addNewActiveFlightPlan();
+    fp.addNewRoute().setText("KDFW CULTS CURIV J212 PSP V16 J80 PDZ KBUR J6");
+    fp.addNewRequest().addNewAltitude().setStringValue("35000");
+    String xml = new FixmRouteTransformer().transform(new FlightMessage(f).toXml());
+    List<String> segments = new ArrayList<String>();
+    for(RouteSegmentType s : new FlightMessage(xml).toXmlBean().getFlight().getActiveFlightPlan().getRoute().getSegmentArray())
+      segments.add((s.isNilAirway() ? "-" : s.getAirway()) + ":"
+          + (s.isNilPoint() ? "-" : s.getPoint().getFix().getStringValue() + "/" + s.getPoint().getFix().getType())
+          + (s.isSetCruise() ? "@" + s.getCruise().getAltitude().getStringValue() : ""));
+    assertEquals("[null:CULTS/OTHER, -:CURIV/FIX@35000, J212:PSP/FIX@35000, V16:-@35000, J80:PDZ/FIX@35000, J6:-@35000]",
+        segments.toString());
+  }
+}
