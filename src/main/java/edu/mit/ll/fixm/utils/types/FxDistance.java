@@ -17,13 +17,10 @@ public class FxDistance implements MultiApi<DistanceType, aero.fixm.jaxb.base.Di
 	private Document domDocument = null;
 	private float distance = 0;
 	private Uom uom = null;
-	/**
-	 * Only the float value is copied; uom stays null, so toXmlBean and toJaxb on this instance
-	 * throw.
-	 */
 	public FxDistance(DistanceType distance ){
 		this.distanceType = distance;
 		this.distance = distanceType.getFloatValue();
+		this.uom = Uom.valueOf(distanceType.getUom().toString());
 	}
 	
 	public FxDistance( aero.fixm.jaxb.base.DistanceType distance ){

@@ -5,9 +5,11 @@ import aero.fixm.xmlbeans.base.DurationType;
 
 import edu.mit.ll.fixm.utils.multi.MultiApi;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.Duration;
 
@@ -38,6 +40,7 @@ public class FxDuration  implements MultiApi<aero.fixm.xmlbeans.base.DurationTyp
 	
 	public FxDuration( DurationType duration ) {
 		durationType = duration;
+		durationString = duration.getStringValue();
 	}
 
 	public FxDuration( Element duration ) {
@@ -49,8 +52,7 @@ public class FxDuration  implements MultiApi<aero.fixm.xmlbeans.base.DurationTyp
 		return toXmlBean().getStringValue();
 	}
 	/**
-	 * When the string is null and millis is 0, the returned bean has no value set. A bean passed
-	 * to the constructor is discarded here.
+	 * When the string is null and millis is 0, the returned bean has no value set.
 	 */
 	public DurationType toXmlBean() {
 		durationType = DurationType.Factory.newInstance();
@@ -63,15 +65,14 @@ public class FxDuration  implements MultiApi<aero.fixm.xmlbeans.base.DurationTyp
 				Duration duration;
 				try {
 					duration = DatatypeFactory.newInstance().newDuration(durationMillis);
-					// Sign 1 means positive. Fractional seconds are not carried over, so 1500 ms
-					// becomes one second.
-					GDuration gDuration = new GDuration(1, 
+					GDuration gDuration = new GDuration(duration.getSign(), 
 							duration.getYears(),
 							duration.getMonths(),
 							duration.getDays(),
 							duration.getHours(),
 							duration.getMinutes(),
-							duration.getSeconds(), null );
+							duration.getSeconds(),
+							((BigDecimal) duration.getField(DatatypeConstants.SECONDS)).remainder(BigDecimal.ONE) );
 					durationType.setGDurationValue(gDuration);
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -68,9 +68,6 @@ public class FxLocation implements MultiApi<AbstractLocationType,aero.fixm.jaxb.
 		return this.location;
 	}
 	
-	/**
-	 * The lat and lon JAXB objects built below are never attached to the returned location.
-	 */
 	public aero.fixm.jaxb.base.AbstractLocationType toJaxb(){
 		if( this.jaxbLocationType == null )
 			this.jaxbLocationType = (new ObjectFactory()).createGeographicLocationType();
@@ -78,6 +75,8 @@ public class FxLocation implements MultiApi<AbstractLocationType,aero.fixm.jaxb.
 		aero.fixm.jaxb.base.LongitudeType lon = (new ObjectFactory()).createLongitudeType();
 		lat.setValue(this.lat.getDoubleValue());
 		lon.setValue(this.lon.getDoubleValue());
+		((aero.fixm.jaxb.base.GeographicLocationType) jaxbLocationType).setLat(lat);
+		((aero.fixm.jaxb.base.GeographicLocationType) jaxbLocationType).setLong(lon);
 		return jaxbLocationType;
 		
 	}

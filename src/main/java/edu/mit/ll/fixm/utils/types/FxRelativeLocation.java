@@ -1,7 +1,6 @@
 package edu.mit.ll.fixm.utils.types;
 
 import aero.fixm.jaxb.base.BearingType;
-import aero.fixm.jaxb.base.GeographicLocationType;
 import aero.fixm.jaxb.base.ObjectFactory;
 import aero.fixm.xmlbeans.base.DistanceType;
 import aero.fixm.xmlbeans.base.RelativeLocationType;
@@ -61,10 +60,6 @@ public class FxRelativeLocation extends FxLocation {
 		return relativeLocationType;
 	}
 
-	/**
-	 * Only an empty geographic origin is set. The bearing and distance built here are not
-	 * attached.
-	 */
 	public aero.fixm.jaxb.base.RelativeLocationType toJaxb() {
 		aero.fixm.jaxb.base.RelativeLocationType loc = (new ObjectFactory()).createRelativeLocationType();
 		BearingType bearing = (new ObjectFactory()).createBearingType();
@@ -72,8 +67,9 @@ public class FxRelativeLocation extends FxLocation {
 		
 		aero.fixm.jaxb.base.DistanceType dist = (new ObjectFactory()).createDistanceType();
 		dist.setValue(this.distance);
-		GeographicLocationType origin = (new ObjectFactory()).createGeographicLocationType();
-		loc.setOrigin(origin);
+		loc.setBearing(bearing);
+		loc.setDistance(dist);
+		loc.setOrigin(this.origin.toJaxb());
 		
 		
 		return loc;

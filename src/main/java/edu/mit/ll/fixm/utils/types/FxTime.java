@@ -39,7 +39,7 @@ public class FxTime implements
      * format calls can corrupt each other.
      */
     public static final SimpleDateFormat dateFormatter = new SimpleDateFormat(
-            "yyyyMMddHHmmss.sssssssss'Z'");
+            "yyyyMMddHHmmss.SSSSSSSSS'Z'");
     private Date                         time;
     private TimeType                     simpleTimeType = null;
 
