@@ -2,6 +2,8 @@ package edu.mit.ll.fixm.utils.portal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import aero.fixm.xmlbeans.fx.FlightMessageType;
 import aero.fixm.xmlbeans.fx.FlightType;
@@ -101,8 +103,9 @@ public class PortalTest {
     }
   }
 
-  @Test(expected = RuntimeException.class)
+  @Test
   public void unknownSchemeThrows() {
-    connect("smtp://127.0.0.1", "0");
+    RuntimeException e = assertThrows(RuntimeException.class, () -> connect("smtp://127.0.0.1", "0"));
+    assertTrue(e.getMessage().endsWith("unknown protocol: smtp"));
   }
 }
