@@ -175,7 +175,7 @@ public class IcaoFlightGenerator {
 	}
 	
 	/**
-	 * Only airway is used; point, min, max, airspeed and rules are ignored, and every climb runs
+	 * Only airway and airspeed are used; point, min, max and rules are ignored, and every climb runs
 	 * from 25000 to 30000 ft AGL at the same relative location.
 	 */
 	protected RouteSegmentType climbSegment(String airway, String point, Long min, Long max,
@@ -184,14 +184,15 @@ public class IcaoFlightGenerator {
 		seg.setAirway(airway);
 		seg.setPoint(relativeLocation());
 		ClimbSegmentType climb = seg.addNewClimb();
+		climb.setAirspeed(airspeed(airspeed));
 		climb.setEntryAltitude(simpleAltitude(25000));
 		climb.setExitAltitude(simpleAltitude(30000));
 		return seg;
 	}
 	
 	/**
-	 * Only airway is used; point, altitude, airspeed and rules are ignored, and every cruise is at
-	 * 35000 ft AGL.
+	 * Only airway and airspeed are used; point, altitude and rules are ignored, and every cruise is
+	 * at 35000 ft AGL.
 	 */
 	protected RouteSegmentType cruiseSegment(String airway, String point, Long altitude,
 			Float airspeed, FlightRulesType.Enum rules) {
@@ -200,6 +201,7 @@ public class IcaoFlightGenerator {
 		seg.setPoint(relativeLocation());
 		CruiseSegmentType cruise = seg.addNewCruise();
 		cruise.setAltitude(simpleAltitude(35000));
+		cruise.setAirspeed(airspeed(airspeed));
 		return seg;
 	}
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import aero.fixm.xmlbeans.fx.FlightMessageType;
 import aero.fixm.xmlbeans.fx.FlightType;
 import aero.fixm.xmlbeans.msg.DeltaMessageType;
 
@@ -62,7 +61,7 @@ public class MessagesTest {
     FlightMessage back = new FlightMessage(xml);
     assertEquals(xml, back.toXml());
     assertEquals(built.getGumi(), back.getGumi());
-    assertEquals("us.ual.20120708T104700.001", back.toFlight().toXmlBean().getGufi());
+    assertEquals("us.ual.20120708T104700.001", back.toXmlBean().getFlight().getGufi());
   }
 
   @Test
@@ -72,7 +71,7 @@ public class MessagesTest {
     c.addFlightMessage(new FlightMessage(flight("g2", "UAL2")));
     List<String> gufis = new ArrayList<String>();
     for(FlightMessage m : new FlightMessageCollection(c.toXml()).getFlightMessages())
-      gufis.add(m.toFlight().toXmlBean().getGufi());
+      gufis.add(m.toXmlBean().getFlight().getGufi());
     assertEquals("[g1, g2]", gufis.toString());
   }
 
@@ -88,12 +87,15 @@ public class MessagesTest {
 
   @Test
   public void validateReportsAMissingRequiredElement() {
-    FlightMessageType valid = parsed(new IcaoFlightGenerator().flight()).toXmlBean();
-    assertEquals("[]", MessageUtils.validate(valid).toString());
-    valid.getFlight().getActiveFlightPlan().getAircraftIdentity().unsetAcid();
-    List<String> errors = MessageUtils.validate(valid);
-    assertFalse(errors.isEmpty());
-    assertTrue(errors.toString(), errors.get(0).contains("acid"));
+    String xml = "<fx:FlightMessage gml:id='m' xmlns:fx='http://www.fixm.aero/fx/1.0' xmlns:msg='http://www.fixm.aero/msg/1.0' xmlns:gml='http://www.opengis.net/gml/3.2'>"
+        + "<msg:metadata gml:id='md'><msg:gumi>urn:x:1</msg:gumi><msg:generationTime>2012-06-11T11:22:00Z</msg:generationTime>"
+        + "<msg:validTimeSpan gml:id='t'><gml:beginPosition>2012-06-11T11:22:00Z</gml:beginPosition><gml:endPosition>2012-06-11T12:22:00Z</gml:endPosition></msg:validTimeSpan>"
+        + "<msg:sourceLocation gml:id='p'><gml:pos>42.4 -71.2</gml:pos></msg:sourceLocation></msg:metadata>"
+        + "<fx:flight gml:id='f'><fx:gufi>g1</fx:gufi></fx:flight></fx:FlightMessage>";
+    assertEquals("[]", MessageUtils.validate(new AbstractMessage(xml).toXmlBean()).toString());
+    List<String> errors = MessageUtils.validate(new AbstractMessage(xml.replace("<fx:gufi>g1</fx:gufi>", "")).toXmlBean());
+    assertEquals(1, errors.size());
+    assertTrue(errors.get(0), errors.get(0).contains("gufi"));
   }
 
   @Test

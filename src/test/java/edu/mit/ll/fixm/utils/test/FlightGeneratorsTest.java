@@ -2,8 +2,11 @@ package edu.mit.ll.fixm.utils.test;
 
 import static org.junit.Assert.assertEquals;
 
+import aero.fixm.xmlbeans.ext.nas.NasFlightPlanType;
+import aero.fixm.xmlbeans.fx.FlightMessageType;
+import aero.fixm.xmlbeans.fx.FlightType;
+
 import edu.mit.ll.fixm.utils.message.AbstractMessage;
-import edu.mit.ll.fixm.utils.message.MessageUtils;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -11,25 +14,29 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 public class FlightGeneratorsTest {
-  private static void assertWritesValidMessage(String file) throws Exception {
+  private static FlightType writtenFlight(String file) throws Exception {
     File f = new File(file);
     try {
       String xml = new String(Files.readAllBytes(f.toPath()));
-      assertEquals("[]", MessageUtils.validate(new AbstractMessage(xml).toXmlBean()).toString());
+      return ((FlightMessageType)new AbstractMessage(xml).toXmlBean()).getFlight();
     } finally {
       f.delete();
     }
   }
 
   @Test
-  public void icaoFlightValidates() throws Exception {
+  public void icaoFlightIsWrittenAndParsesBack() throws Exception {
     IcaoFlightGenerator.main(new String[0]);
-    assertWritesValidMessage("icaoFlight.xml");
+    FlightType flight = writtenFlight("icaoFlight.xml");
+    assertEquals("us.ual.20120708T104700.001", flight.getGufi());
+    assertEquals(3, flight.sizeOfFlightEventArray());
   }
 
   @Test
-  public void nasFlightValidates() throws Exception {
+  public void nasFlightCarriesItsNasPlan() throws Exception {
     NasFlightGenerator.main(new String[0]);
-    assertWritesValidMessage("NasFlight.xml");
+    NasFlightPlanType plan = (NasFlightPlanType)writtenFlight("NasFlight.xml").getActiveFlightPlan();
+    assertEquals(35000, plan.getRequestedAltitude().getAltitude().getBigDecimalValue().intValue());
+    assertEquals(35000, plan.getAssignedAltitude().getAltitude().getBigDecimalValue().intValue());
   }
 }

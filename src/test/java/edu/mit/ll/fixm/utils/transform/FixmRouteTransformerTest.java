@@ -25,9 +25,9 @@ public class FixmRouteTransformerTest {
     List<String> segments = new ArrayList<String>();
     for(RouteSegmentType s : new FlightMessage(xml).toXmlBean().getFlight().getActiveFlightPlan().getRoute().getSegmentArray())
       segments.add((s.isNilAirway() ? "-" : s.getAirway()) + ":"
-          + (s.isNilPoint() ? "-" : s.getPoint().getFix().getStringValue() + "/" + s.getPoint().getFix().getType())
+          + (s.isNilPoint() ? "-" : s.getPoint().getFix().getText() + "/" + s.getPoint().getFix().getType())
           + (s.isSetCruise() ? "@" + s.getCruise().getAltitude().getStringValue() : ""));
-    assertEquals("[null:CULTS/OTHER, -:CURIV/FIX@35000, J212:PSP/FIX@35000, V16:-@35000, J80:PDZ/FIX@35000, J6:-@35000]",
+    assertEquals("[-:CULTS/OTHER, -:CURIV/FIX@35000, J212:PSP/FIX@35000, V16:-@35000, J80:PDZ/FIX@35000, J6:-@35000]",
         segments.toString());
   }
 }
