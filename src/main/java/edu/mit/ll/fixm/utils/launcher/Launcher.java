@@ -187,6 +187,7 @@ public class Launcher {
 			configuration.load(file.trim());
 		}
 		
+		Configuration.setGlobalConfiguration(configuration);
 		// The log is created only after every configuration file has loaded, so its settings come
 		// from all of them.
 		log = new Log("LAUNCHER");
