@@ -181,10 +181,10 @@ public class Launcher {
 
 		// Now load the other configuration paths, if any
 		String filesProp = configuration.toString(Settings.LAUNCHER_CONFIGURATION_FILES);
-		// With the default of "" this yields one empty name, which is passed to load() as is.
 		String[] files = filesProp.trim().split(",");
 		for (String file : files) {
-			configuration.load(file.trim());
+			// The default of "" yields one empty name, which names no file.
+			if (file.trim().length() > 0) configuration.load(file.trim());
 		}
 		
 		Configuration.setGlobalConfiguration(configuration);
