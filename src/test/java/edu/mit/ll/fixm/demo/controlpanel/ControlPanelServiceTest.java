@@ -49,10 +49,12 @@ public class ControlPanelServiceTest {
 		SwingUtilities.invokeAndWait(() -> {
 			cp.dateTimeSpinner.setValue(date);
 			button(frame, "Set Time").doClick();
+		});
+		assertEquals(date.getTime(), l.getClock().getSimulationTime().toMilliseconds());
+		SwingUtilities.invokeAndWait(() -> {
 			cp.speedSpinner.setValue(4.0);
 			button(frame, "Set simulation speed: ").doClick();
 		});
-		assertEquals(date.getTime(), l.getClock().getSimulationTime().toMilliseconds());
 		assertEquals(4.0, l.getClock().getSpeed(), 0);
 
 		Thread.sleep(1500);
