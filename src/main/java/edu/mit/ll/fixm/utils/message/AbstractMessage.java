@@ -8,6 +8,8 @@ import edu.mit.ll.fixm.utils.config.Configuration;
 import edu.mit.ll.fixm.utils.time.Time;
 import edu.mit.ll.fixm.utils.time.Timespan;
 
+import net.opengis.gml.x32.TimePeriodType;
+
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Node;
 
@@ -34,7 +36,8 @@ public class AbstractMessage {
 
   /**
    * Fills the position and system fields from the configuration and ensures the bean has metadata,
-   * creating it if absent; an existing gumi is kept rather than replaced.
+   * creating it if absent; an existing gumi, generation time, valid time span or source location is
+   * kept rather than replaced, and the source location is written only when both are configured.
    */
   protected void meta(AbstractMessageType xmlBean) {
     latitude  = configuration.toString(Settings.MESSAGE_LATITUDE);
@@ -54,6 +57,15 @@ public class AbstractMessage {
       gumi = prefix + ":" + system + ":" + subsystem + ":" + timestamp + ":" + ++sequence;
       meta.setGumi(gumi);
     }
+    if(meta.getGenerationTime() == null)
+      meta.addNewGenerationTime().setStringValue(timestamp.toString());
+    if(meta.getValidTimeSpan() == null) {
+      TimePeriodType span = meta.addNewValidTimeSpan();
+      span.addNewBeginPosition().setStringValue(validTimespan.getFrom().toString());
+      span.addNewEndPosition().setStringValue(validTimespan.getTo().toString());
+    }
+    if(meta.getSourceLocation() == null && latitude != null && longitude != null)
+      meta.addNewSourceLocation().addNewPos().setStringValue(latitude + " " + longitude);
   }
   
   /**
@@ -87,11 +99,12 @@ public class AbstractMessage {
     return message;
   }
   /**
-   * Returns an empty string for messages built without a document, such as those wrapping a bean
-   * or a DOM node.
+   * Numbers the gml ids of the document before writing it. Returns an empty string for messages
+   * built without a document, such as those wrapping a bean or a DOM node.
    */
   public String toXml() {
     if(document != null) {
+      MessageUtils.addGmlIds(document);
       return MessageUtils.xmlToString(document);
     } else
       return "";

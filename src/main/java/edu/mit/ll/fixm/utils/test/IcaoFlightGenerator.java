@@ -1,5 +1,7 @@
 package edu.mit.ll.fixm.utils.test;
 
+import aero.fixm.xmlbeans.base.AbstractAgentType;
+import aero.fixm.xmlbeans.base.AgencyType;
 import aero.fixm.xmlbeans.base.AirspeedMeasureType;
 import aero.fixm.xmlbeans.base.AirspeedType;
 import aero.fixm.xmlbeans.base.AltitudeMeasureType;
@@ -7,8 +9,10 @@ import aero.fixm.xmlbeans.base.AltitudeReferenceType;
 import aero.fixm.xmlbeans.base.AltitudeType;
 import aero.fixm.xmlbeans.base.DistanceMeasureType;
 import aero.fixm.xmlbeans.base.DistanceType;
+import aero.fixm.xmlbeans.base.FrequencyBandType;
 import aero.fixm.xmlbeans.base.GeographicLocationType;
 import aero.fixm.xmlbeans.base.MultiTimeType;
+import aero.fixm.xmlbeans.base.RadioFrequencyType;
 import aero.fixm.xmlbeans.base.RelativeLocationType;
 import aero.fixm.xmlbeans.base.SignificantPointType;
 import aero.fixm.xmlbeans.base.TimeType;
@@ -34,6 +38,7 @@ import aero.fixm.xmlbeans.fx.EmergencyPhaseType;
 import aero.fixm.xmlbeans.fx.EmergencyRadioCodeType;
 import aero.fixm.xmlbeans.fx.EmergencyRadiosType;
 import aero.fixm.xmlbeans.fx.EnRouteEstimatedCrossingTimeType;
+import aero.fixm.xmlbeans.fx.EnRouteFiledDelayType;
 import aero.fixm.xmlbeans.fx.FlightArrivalType;
 import aero.fixm.xmlbeans.fx.FlightDepartureType;
 import aero.fixm.xmlbeans.fx.FlightEmergencyType;
@@ -59,8 +64,10 @@ import aero.fixm.xmlbeans.fx.SurveillanceCapabilityCodeType;
 import aero.fixm.xmlbeans.fx.SurvivalCapabilitiesType;
 import aero.fixm.xmlbeans.fx.WakeTurbulenceCategoryType;
 
+import edu.mit.ll.fixm.utils.config.Configuration;
 import edu.mit.ll.fixm.utils.message.FlightMessage;
 import edu.mit.ll.fixm.utils.message.MessageUtils;
+import edu.mit.ll.fixm.utils.message.Settings;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -78,6 +85,7 @@ import org.apache.xmlbeans.XmlDuration;
 public class IcaoFlightGenerator {
 
 	public static void main(String[] args) {
+		configure();
 		FlightType f = new IcaoFlightGenerator().flight();
 		FlightMessage fm = new FlightMessage();
 		// The flight is attached to the bean that fm wraps, and fm.toXml() then serializes that
@@ -100,6 +108,21 @@ public class IcaoFlightGenerator {
 		}
 	}
 
+	/**
+	 * Publishes the launcher configuration (the message namespaces, so gml ids are numbered) and,
+	 * unless fixm.message.latitude and longitude are given, geographicLocation() as the position of
+	 * the message source; it must run before any message is built.
+	 */
+	protected static void configure() {
+		Configuration c = new Configuration("configuration/launcher.properties");
+		if(c.toString(Settings.MESSAGE_LATITUDE) == null || c.toString(Settings.MESSAGE_LONGITUDE) == null) {
+			GeographicLocationType g = new IcaoFlightGenerator().geographicLocation();
+			c.set(Settings.MESSAGE_LATITUDE, g.getLat());
+			c.set(Settings.MESSAGE_LONGITUDE, g.getLong());
+		}
+		Configuration.setGlobalConfiguration(c);
+	}
+
 	protected AircraftIdentificationType aircraftIdentity() {
 		AircraftIdentificationType ait = AircraftIdentificationType.Factory.newInstance();
 		ait.setAircraftAddress("00A3");
@@ -112,6 +135,7 @@ public class IcaoFlightGenerator {
 		AircraftType att = AircraftType.Factory.newInstance();
 		att.setColorAndMarkings("silver and blue");
 		att.setRegistration(registration());
+		att.addNewAircraftType().setModel("B738");
 		att.setCapabilities(capability());
 		att.setPerformance(performance());
 		return att;
@@ -138,6 +162,7 @@ public class IcaoFlightGenerator {
 		FlightArrivalType a = FlightArrivalType.Factory.newInstance();
 		a.setAerodrome("KDFW");
 		a.setTime(multiTime());
+		a.setTimeStamp(time());
 		return a;
 	}
 	
@@ -216,6 +241,7 @@ public class IcaoFlightGenerator {
 		FlightDepartureType a = FlightDepartureType.Factory.newInstance();
 		a.setAerodrome("KDFW");
 		a.setTime(multiTime());
+		a.setTimeStamp(time());
 		return a;
 	}
 	
@@ -228,7 +254,8 @@ public class IcaoFlightGenerator {
 	}
 
 	/**
-	 * The estimated time to cross ZDC is 5 minutes, because duration() always returns that value.
+	 * The estimated time to cross ZDC, the filed delay and the en-route time are all 5 minutes,
+	 * because duration() always returns that value.
 	 */
 	protected FlightPlanEnRouteType enroute() {
 		FlightPlanEnRouteType ert = FlightPlanEnRouteType.Factory.newInstance();
@@ -236,6 +263,10 @@ public class IcaoFlightGenerator {
 		EnRouteEstimatedCrossingTimeType ect = ert.addNewEstimatedCrossingTime();
 		ect.setRegion("ZDC");
 		ect.setElapsedTime(duration(0,5,0));
+		EnRouteFiledDelayType fd = ert.addNewFiledDelay();
+		fd.setPoint(relativeLocation());
+		fd.setPlannedDelay(duration(0,15,0));
+		ert.setEnRouteTime(duration(2,30,0));
 		return ert;
 	}
 	
@@ -251,7 +282,7 @@ public class IcaoFlightGenerator {
 
 	protected FlightPlanFilingType filing() {
 		FlightPlanFilingType f = FlightPlanFilingType.Factory.newInstance();
-		f.addNewAcceptedBy().setName("Sector ZXX");
+		((AbstractAgentType)f.addNewAcceptedBy().changeType(AgencyType.type)).setName("Sector ZXX");
 		return f;
 	}
 
@@ -284,6 +315,7 @@ public class IcaoFlightGenerator {
 	private AbstractFlightEventType emergency() {
 		FlightEmergencyType e = FlightEmergencyType.Factory.newInstance();
 		e.setFuelEndurance(duration(0,30,0));
+		e.setTimeStamp(time());
 		e.setEmergencyDescription("engine flameout");
 		e.setOriginator( "pilot");
 		e.addNewPilotInCommand().setName("Charles Lindberg");
@@ -291,7 +323,10 @@ public class IcaoFlightGenerator {
 		e.setPhase(EmergencyPhaseType.ALERFA);
 		EmergencyContactType c = e.addNewContact();
 		c.addNewRemainingComCapability().addEmergencyRadioCode(EmergencyRadioCodeType.E);
-		c.addNewEmergencyFrequency().setStringValue("109.34");
+		c.setTimeStamp(time());
+		RadioFrequencyType rf = c.addNewEmergencyFrequency();
+		rf.setStringValue("109.34");
+		rf.setUom(FrequencyBandType.VHF);
 		c.setActionTaken("logged incident");
 		c.setCenter("ZXX");
 		return e;
@@ -317,6 +352,8 @@ public class IcaoFlightGenerator {
 		fp.setFlightPlanState(FlightPlanStateType.PROPOSED_PLANNED);
 		fp.setAircraftType(aircraftType());
 		fp.setAircraftIdentity(aircraftIdentity());
+		fp.setFormationAircraftCount(1);
+		fp.addNewRequest().setAltitude(flightlevel());
 		fp.setOrigin(origin());
 		fp.setDestination(destination());
 		fp.setBoundaryCrossingArray(boundaryCrossings());

@@ -1,10 +1,13 @@
 package edu.mit.ll.fixm.utils.test;
 
+import aero.fixm.xmlbeans.base.AbstractAgentType;
 import aero.fixm.xmlbeans.base.DistanceMeasureType;
 import aero.fixm.xmlbeans.base.DurationType;
+import aero.fixm.xmlbeans.base.OrganizationType;
 import aero.fixm.xmlbeans.base.TimeType;
 import aero.fixm.xmlbeans.ext.nas.CmsAccuracyType;
 import aero.fixm.xmlbeans.ext.nas.CmsAccuracyTypeType;
+import aero.fixm.xmlbeans.ext.nas.NasAircraftIdentificationType;
 import aero.fixm.xmlbeans.ext.nas.NasAirborneEquipmentQualifierType;
 import aero.fixm.xmlbeans.ext.nas.NasAircraftType;
 import aero.fixm.xmlbeans.ext.nas.NasAirspeedType;
@@ -13,6 +16,7 @@ import aero.fixm.xmlbeans.ext.nas.NasAltitudeReferenceType;
 import aero.fixm.xmlbeans.ext.nas.NasAltitudeType;
 import aero.fixm.xmlbeans.ext.nas.NasFlightPlanFilingType;
 import aero.fixm.xmlbeans.ext.nas.NasFlightPlanType;
+import aero.fixm.xmlbeans.ext.nas.NasFlightRouteType;
 import aero.fixm.xmlbeans.ext.nas.NasPerformanceBasedAccuracyType;
 import aero.fixm.xmlbeans.ext.nas.NasPerformanceBasedNavigationPhaseType;
 import aero.fixm.xmlbeans.ext.nas.NasRouteSegmentType;
@@ -40,6 +44,7 @@ import java.util.GregorianCalendar;
 public class NasFlightGenerator extends IcaoFlightGenerator {
 
     public static void main(String[] args) {
+        configure();
         FlightMessage  fm = new FlightMessage();
         // The generated flight replaces whatever flight the fresh message holds before it is
         // serialized.
@@ -75,6 +80,12 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         fp.setRoute(route());
         // changeType leaves fp disconnected, so the NAS view nfp is the plan returned.
         NasFlightPlanType nfp = (NasFlightPlanType)fp.changeType(NasFlightPlanType.type);
+        // The NAS plan carries its own state, route and aircraft identity beside the ICAO ones.
+        nfp.setFlightPlanState2(FlightPlanStateType.PROPOSED_PLANNED.toString());
+        NasFlightRouteType nr = (NasFlightRouteType)route().changeType(NasFlightRouteType.type);
+        nr.setText2(nr.getText());
+        nfp.setRoute2(nr);
+        nfp.setAircraftIdentity2((NasAircraftIdentificationType)aircraftIdentity().changeType(NasAircraftIdentificationType.type));
         nfp.setRequestedAltitude(nasAltitude(35000));
         nfp.setAssignedAltitude(nasAltitude(35000));
         // The airspeed element is widened to the NAS type before being passed to
@@ -102,7 +113,7 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         // The ICAO filing is widened to the NAS type so a filer name and a filed time can be
         // added.
         NasFlightPlanFilingType f = (NasFlightPlanFilingType)super.filing().changeType(NasFlightPlanFilingType.type);
-        f.addNewFiledBy().setName("United Airlines");
+        ((AbstractAgentType)f.addNewFiledBy().changeType(OrganizationType.type)).setName("United Airlines");
 
         // An empty TimeType is installed first so xgetFiledTime returns an element whose calendar
         // value can then be set to the current time.

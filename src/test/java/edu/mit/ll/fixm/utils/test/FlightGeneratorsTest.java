@@ -7,9 +7,11 @@ import aero.fixm.xmlbeans.fx.FlightMessageType;
 import aero.fixm.xmlbeans.fx.FlightType;
 
 import edu.mit.ll.fixm.utils.message.AbstractMessage;
+import edu.mit.ll.fixm.utils.message.MessageUtils;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -18,14 +20,16 @@ public class FlightGeneratorsTest {
     File f = new File(file);
     try {
       String xml = new String(Files.readAllBytes(f.toPath()));
-      return ((FlightMessageType)new AbstractMessage(xml).toXmlBean()).getFlight();
+      FlightMessageType m = (FlightMessageType)new AbstractMessage(xml).toXmlBean();
+      assertEquals(Collections.emptyList(), MessageUtils.validate(m));
+      return m.getFlight();
     } finally {
       f.delete();
     }
   }
 
   @Test
-  public void icaoFlightIsWrittenAndParsesBack() throws Exception {
+  public void icaoFlightIsWrittenValidAndParsesBack() throws Exception {
     IcaoFlightGenerator.main(new String[0]);
     FlightType flight = writtenFlight("icaoFlight.xml");
     assertEquals("us.ual.20120708T104700.001", flight.getGufi());
