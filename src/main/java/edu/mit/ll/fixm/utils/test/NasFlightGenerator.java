@@ -66,8 +66,8 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
     }
 
     /**
-     * The base fields are set before changeType so the NAS view carries them; the NAS-only
-     * altitudes and airspeed can only be set on the converted view.
+     * The base fields are set before changeType so the NAS view carries them; the NAS-only state,
+     * route, identity, altitudes and airspeed can only be set on the converted view.
      */
     protected FlightPlanType flightPlan() {
         FlightPlanType fp = super.flightPlan();
@@ -80,7 +80,6 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         fp.setRoute(route());
         // changeType leaves fp disconnected, so the NAS view nfp is the plan returned.
         NasFlightPlanType nfp = (NasFlightPlanType)fp.changeType(NasFlightPlanType.type);
-        // The NAS plan carries its own state, route and aircraft identity beside the ICAO ones.
         nfp.setFlightPlanState2(FlightPlanStateType.PROPOSED_PLANNED.toString());
         NasFlightRouteType nr = (NasFlightRouteType)route().changeType(NasFlightRouteType.type);
         nr.setText2(nr.getText());
