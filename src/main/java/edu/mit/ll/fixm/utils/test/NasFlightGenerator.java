@@ -1,10 +1,13 @@
 package edu.mit.ll.fixm.utils.test;
 
+import aero.fixm.xmlbeans.base.AbstractAgentType;
 import aero.fixm.xmlbeans.base.DistanceMeasureType;
 import aero.fixm.xmlbeans.base.DurationType;
+import aero.fixm.xmlbeans.base.OrganizationType;
 import aero.fixm.xmlbeans.base.TimeType;
 import aero.fixm.xmlbeans.ext.nas.CmsAccuracyType;
 import aero.fixm.xmlbeans.ext.nas.CmsAccuracyTypeType;
+import aero.fixm.xmlbeans.ext.nas.NasAircraftIdentificationType;
 import aero.fixm.xmlbeans.ext.nas.NasAirborneEquipmentQualifierType;
 import aero.fixm.xmlbeans.ext.nas.NasAircraftType;
 import aero.fixm.xmlbeans.ext.nas.NasAirspeedType;
@@ -13,6 +16,7 @@ import aero.fixm.xmlbeans.ext.nas.NasAltitudeReferenceType;
 import aero.fixm.xmlbeans.ext.nas.NasAltitudeType;
 import aero.fixm.xmlbeans.ext.nas.NasFlightPlanFilingType;
 import aero.fixm.xmlbeans.ext.nas.NasFlightPlanType;
+import aero.fixm.xmlbeans.ext.nas.NasFlightRouteType;
 import aero.fixm.xmlbeans.ext.nas.NasPerformanceBasedAccuracyType;
 import aero.fixm.xmlbeans.ext.nas.NasPerformanceBasedNavigationPhaseType;
 import aero.fixm.xmlbeans.ext.nas.NasRouteSegmentType;
@@ -40,6 +44,7 @@ import java.util.GregorianCalendar;
 public class NasFlightGenerator extends IcaoFlightGenerator {
 
     public static void main(String[] args) {
+        configure();
         FlightMessage  fm = new FlightMessage();
         // The generated flight replaces whatever flight the fresh message holds before it is
         // serialized.
@@ -61,8 +66,8 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
     }
 
     /**
-     * The base fields are set before changeType so the NAS view carries them; the NAS-only
-     * altitudes and airspeed can only be set on the converted view.
+     * The base fields are set before changeType so the NAS view carries them; the NAS-only state,
+     * route, identity, altitudes and airspeed can only be set on the converted view.
      */
     protected FlightPlanType flightPlan() {
         FlightPlanType fp = super.flightPlan();
@@ -75,6 +80,11 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         fp.setRoute(route());
         // changeType leaves fp disconnected, so the NAS view nfp is the plan returned.
         NasFlightPlanType nfp = (NasFlightPlanType)fp.changeType(NasFlightPlanType.type);
+        nfp.setFlightPlanState2(FlightPlanStateType.PROPOSED_PLANNED.toString());
+        NasFlightRouteType nr = (NasFlightRouteType)route().changeType(NasFlightRouteType.type);
+        nr.setText2(nr.getText());
+        nfp.setRoute2(nr);
+        nfp.setAircraftIdentity2((NasAircraftIdentificationType)aircraftIdentity().changeType(NasAircraftIdentificationType.type));
         nfp.setRequestedAltitude(nasAltitude(35000));
         nfp.setAssignedAltitude(nasAltitude(35000));
         // The airspeed element is widened to the NAS type before being passed to
@@ -102,7 +112,7 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
         // The ICAO filing is widened to the NAS type so a filer name and a filed time can be
         // added.
         NasFlightPlanFilingType f = (NasFlightPlanFilingType)super.filing().changeType(NasFlightPlanFilingType.type);
-        f.addNewFiledBy().setName("United Airlines");
+        ((AbstractAgentType)f.addNewFiledBy().changeType(OrganizationType.type)).setName("United Airlines");
 
         // An empty TimeType is installed first so xgetFiledTime returns an element whose calendar
         // value can then be set to the current time.
