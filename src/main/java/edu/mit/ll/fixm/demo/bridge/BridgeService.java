@@ -135,13 +135,9 @@ implements HasPortal, HasClock, HasLog, HasConfiguration {
 		try {
 			InputStream inputStream = connectedReadSocket.getInputStream();
 			log.debug("BridgeService.readData(): Got input stream");
-			// Reads only the bytes already buffered at this moment, which may be zero or part of a
-			// message.
-			int numBytes = inputStream.available();
-			buffer = new byte[numBytes];
-			log.debug("BridgeService.readData(): Reading " + numBytes
-					+ " bytes from input stream...");
-			inputStream.read(buffer);
+			log.debug("BridgeService.readData(): Reading until the sender closes its side...");
+			// Reads the whole message, however late or in how many pieces it arrives.
+			buffer = inputStream.readAllBytes();
 			// Nothing more is read from this connection; closing it lets the sender finish.
 			connectedReadSocket.close();
 			// Decodes with the platform default charset.

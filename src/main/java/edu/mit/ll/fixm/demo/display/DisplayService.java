@@ -133,9 +133,7 @@ public class DisplayService extends AbstractService implements HasPortal, HasSwi
     {
         if(fpt.getRequest() != null && fpt.getRequest().getAltitude() != null)
         {
-            // Appends "00" to turn the string value from hundreds of feet into feet, so "350"
-            // becomes "35000".
-            return fpt.getRequest().getAltitude().getStringValue() + "00";
+            return fpt.getRequest().getAltitude().getStringValue();
         }
         
         return "";
@@ -148,11 +146,7 @@ public class DisplayService extends AbstractService implements HasPortal, HasSwi
         {
             return "";
         }
-        // The code is parsed as a decimal integer and shown in octal, so "1200" becomes "2260". A
-        // non-numeric code throws and drops the message in run.
-        int dec = Integer.valueOf(bc);
-        String oct = Integer.toOctalString(dec);
-        return oct;
+        return bc;
     }
     
     private String operator(FlightPlanType fpt)

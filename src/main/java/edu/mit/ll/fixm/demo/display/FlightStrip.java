@@ -245,8 +245,7 @@ public class FlightStrip extends JPanel implements Comparable<FlightStrip>{
 		return changedBackground;
 	}
 	/**
-	 * Strips with no ETD sort last. Equal times never return 0, so ties compare as greater in both
-	 * directions.
+	 * Strips with no ETD sort last; equal times compare as 0.
 	 */
 	@Override
 	public int compareTo(FlightStrip that) {
@@ -255,11 +254,7 @@ public class FlightStrip extends JPanel implements Comparable<FlightStrip>{
 		long this_dep = (this.etd == null) ? Long.MAX_VALUE : this.etd.toMilliseconds();
 		long that_dep = (that.etd == null) ? Long.MAX_VALUE : that.etd.toMilliseconds();
 		
-		if (this_dep < that_dep) {
-			return -1;
-		} else {
-			return 1;
-		}
+		return Long.compare(this_dep, that_dep);
 	}
 	/**
 	 * Copies label text from the incoming strip and highlights every label whose text changed.

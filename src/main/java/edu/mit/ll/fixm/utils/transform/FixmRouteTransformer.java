@@ -66,7 +66,7 @@ public class FixmRouteTransformer implements XmlTransformer {
 			String routeElement = routeElements[i];
 			RouteElementType type = RouteElement.determineRouteElementType(routeElement);
 			// A fix at the second or second-to-last position is stored as an OTHER waypoint, with
-			// no altitude and a nil airway.
+			// no altitude; like any fix it takes the pending airway and closes its segment.
 			if(type == RouteElementType.FIX && (i == 1 || i == routeElements.length-2)) {
 				RouteSegmentType segment = route.addNewSegment();
 				SignificantPointType sigPoint = SignificantPointType.Factory.newInstance();
@@ -75,7 +75,14 @@ public class FixmRouteTransformer implements XmlTransformer {
 				waypoint.setType(WaypointTypeType.OTHER);
 				sigPoint.setFix(waypoint);
 				segment.setPoint(sigPoint);
-				segment.setNilAirway();
+				if(jetway != null) {
+					segment.setAirway(jetway);
+					jetway = null;
+				}
+				else {
+					segment.setNilAirway();
+				}
+				segmentComplete = true;
 			} else if(type == RouteElementType.FIX) {
 				RouteSegmentType segment = route.addNewSegment();
 				SignificantPointType sigPoint = SignificantPointType.Factory.newInstance();

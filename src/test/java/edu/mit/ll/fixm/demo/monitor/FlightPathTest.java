@@ -131,6 +131,7 @@ public class FlightPathTest {
 
 		// a strip opens its detail window, also the next one in the same column
 		click(strips, kord.indexOf("UAL123"), 0);
+		assertTrue(texts(frames("UAL123").get(0)).contains(" Altitude 36000 Beacon Code 0664 "));
 		click(strips, kord.indexOf("DAL789"), 0);
 		assertEquals(1, frames("UAL123").size());
 		assertTrue(texts(frames("DAL789").get(0)).contains("Acid DAL789 Origin KORD Destination KBOS "));
@@ -172,10 +173,22 @@ public class FlightPathTest {
 		assertNull(strips.getStrip("NOP001"));
 	}
 
-	private static void send(String xml) throws Exception {
+	@Test
+	public void bridgeReadsALateMessageInPiecesUntilTheSenderCloses() throws Exception {
+		String xml = String.format(FLIGHT, "late1", "LAT001", "", "activeFlightPlan");
+		send("", xml.substring(0, 200), xml.substring(200));
+		await(() -> row("LAT001") >= 0);
+	}
+
+	/** Sends the parts 20 ms apart, then closes the output side as nc -q1 does. */
+	private static void send(String... parts) throws Exception {
 		for (int i = 0;; i++) {
 			try (Socket s = new Socket("127.0.0.1", port)) {
-				s.getOutputStream().write(xml.getBytes("UTF-8"));
+				for (int p = 0; p < parts.length; p++) {
+					Thread.sleep(p == 0 ? 0 : 20);
+					s.getOutputStream().write(parts[p].getBytes("UTF-8"));
+				}
+				s.shutdownOutput();
 				// the bridge ends the connection once it has read the message
 				s.setSoTimeout(10000);
 				assertEquals(-1, s.getInputStream().read());

@@ -14,12 +14,11 @@ import java.util.List;
 import org.junit.Test;
 
 public class FixmRouteTransformerTest {
-  @Test
-  public void routeTextBecomesSegments() {
+  private static String segments(String route) {
     FlightType f = FlightType.Factory.newInstance();
     f.setGufi("g1");
     FlightPlanType fp = f.addNewActiveFlightPlan();
-    fp.addNewRoute().setText("KDFW CULTS CURIV J212 PSP V16 J80 PDZ KBUR J6");
+    fp.addNewRoute().setText(route);
     fp.addNewRequest().addNewAltitude().setStringValue("35000");
     String xml = new FixmRouteTransformer().transform(new FlightMessage(f).toXml());
     List<String> segments = new ArrayList<String>();
@@ -27,7 +26,17 @@ public class FixmRouteTransformerTest {
       segments.add((s.isNilAirway() ? "-" : s.getAirway()) + ":"
           + (s.isNilPoint() ? "-" : s.getPoint().getFix().getText() + "/" + s.getPoint().getFix().getType())
           + (s.isSetCruise() ? "@" + s.getCruise().getAltitude().getStringValue() : ""));
+    return segments.toString();
+  }
+
+  @Test
+  public void routeTextBecomesSegments() {
     assertEquals("[-:CULTS/OTHER, -:CURIV/FIX@35000, J212:PSP/FIX@35000, V16:-@35000, J80:PDZ/FIX@35000, J6:-@35000]",
-        segments.toString());
+        segments("KDFW CULTS CURIV J212 PSP V16 J80 PDZ KBUR J6"));
+  }
+
+  @Test
+  public void fixAtSecondAndSecondToLastPlaceTakesThePendingAirway() {
+    assertEquals("[-:CULTS/OTHER, J212:CURIV/FIX@35000, J80:VNY/OTHER]", segments("KDFW CULTS J212 CURIV J80 VNY KBUR"));
   }
 }
