@@ -25,6 +25,10 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import net.opengis.gml.v3.jaxb.DirectPositionType;
+import net.opengis.gml.v3.jaxb.PointType;
+import net.opengis.gml.v3.jaxb.TimePeriodType;
+import net.opengis.gml.v3.jaxb.TimePosition;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -36,9 +40,10 @@ public class JaxbBindingTest {
     private static final String FX = "http://www.fixm.aero/fx/1.0";
     private static final String MSG = "http://www.fixm.aero/msg/1.0";
     private static final String NAS = "http://www.fixm.aero/ext/nas/1.0";
+    private static final String GML = "http://www.opengis.net/gml/3.2";
 
     @Test
-    public void flightMessageRoundTripsInFixmNamespaces() throws Exception {
+    public void flightMessageRoundTripsInFixmAndGmlNamespaces() throws Exception {
         JAXBContext context = JAXBContext.newInstance(
                 "aero.fixm.jaxb.base:aero.fixm.jaxb.fx:aero.fixm.jaxb.msg:aero.fixm.jaxb.ext.nas");
         aero.fixm.jaxb.base.ObjectFactory base = new aero.fixm.jaxb.base.ObjectFactory();
@@ -50,6 +55,21 @@ public class JaxbBindingTest {
         gumi.setValue("urn:uuid:0b7e4c1a-5d2f-4e8a-9c3b-1f2a3b4c5d6e");
         MessageMetadataType metadata = msg.createMessageMetadataType();
         metadata.setGumi(gumi);
+        TimePosition begin = new TimePosition();
+        begin.getValue().add("2013-05-15T12:00:00Z");
+        TimePosition end = new TimePosition();
+        end.getValue().add("2013-05-15T18:00:00Z");
+        TimePeriodType span = new TimePeriodType();
+        span.setBeginPosition(begin);
+        span.setEndPosition(end);
+        DirectPositionType pos = new DirectPositionType();
+        pos.getValue().add(42.36);
+        pos.getValue().add(-71.01);
+        PointType source = new PointType();
+        source.setPos(pos);
+        metadata.setGenerationTime(begin);
+        metadata.setValidTimeSpan(span);
+        metadata.setSourceLocation(source);
         GlobalUniqueFlightIdentifierType gufi = fx.createGlobalUniqueFlightIdentifierType();
         gufi.setValue("KZBW.AAL123.20130515");
         AircraftIdentifierType acid = fx.createAircraftIdentifierType();
@@ -93,6 +113,8 @@ public class JaxbBindingTest {
         Element root = doc.getDocumentElement();
         assertEquals(FX + " FlightMessage", root.getNamespaceURI() + " " + root.getLocalName());
         assertEquals(gumi.getValue(), doc.getElementsByTagNameNS(MSG, "gumi").item(0).getTextContent());
+        assertEquals("2013-05-15T18:00:00Z", doc.getElementsByTagNameNS(GML, "endPosition").item(0).getTextContent());
+        assertEquals("42.36 -71.01", doc.getElementsByTagNameNS(GML, "pos").item(0).getTextContent());
         assertEquals(gufi.getValue(), doc.getElementsByTagNameNS(FX, "gufi").item(0).getTextContent());
         assertEquals("AAL123", doc.getElementsByTagNameNS(NAS, "aircraftIdentity").item(0).getTextContent());
         Element departureElement = (Element) doc.getElementsByTagNameNS(FX, "departureTime").item(0);
@@ -101,7 +123,12 @@ public class JaxbBindingTest {
         Object read = ((JAXBElement<?>) context.createUnmarshaller()
                 .unmarshal(new StringReader(xml.toString()))).getValue();
         FlightMessageType back = (FlightMessageType) read;
-        assertEquals(gumi.getValue(), back.getMetadata().getGumi().getValue());
+        MessageMetadataType backMetadata = back.getMetadata();
+        assertEquals(gumi.getValue(), backMetadata.getGumi().getValue());
+        assertEquals(begin.getValue(), backMetadata.getGenerationTime().getValue());
+        assertEquals(begin.getValue(), backMetadata.getValidTimeSpan().getBeginPosition().getValue());
+        assertEquals(end.getValue(), backMetadata.getValidTimeSpan().getEndPosition().getValue());
+        assertEquals(pos.getValue(), backMetadata.getSourceLocation().getPos().getValue());
         assertEquals(gufi.getValue(), back.getFlight().getGufi().getValue());
         NasFlightPlanType backPlan = (NasFlightPlanType) back.getFlight().getActiveFlightPlan();
         assertEquals("AAL123", backPlan.getNasAircraftIdentity().getAcid().getValue());

@@ -51,7 +51,7 @@ import javax.xml.namespace.QName;
         FlightType.class, NavigationCapabilitiesType.class, AbstractFlightEventType.class, AbstractExtensionType.class,
         MessageMetadataType.class, AbstractMessageType.class, AircraftType.class, FlightRouteType.class,
         FlightPlanType.class})
-public abstract class AbstractFeatureType extends net.opengis.gml.v_3_2_1.AbstractFeatureType implements aero.fixm.jaxb.JaxbObject {
+public abstract class AbstractFeatureType extends net.opengis.gml.v3.jaxb.AbstractFeatureType {
 
     // The three feature attributes are all optional, so each stays null until it is set or read
     // from input.
@@ -170,18 +170,6 @@ public abstract class AbstractFeatureType extends net.opengis.gml.v_3_2_1.Abstra
         // Returns the live map itself, not a copy. Edits made through it change what gets
         // marshalled, which is why there is no setter.
         return otherAttributes;
-    }
-
-    /**
-     * The GML base type's copy methods ask each concrete feature for an empty instance of its own
-     * class.
-     */
-    public Object createNewInstance() {
-        try {
-            return getClass().getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
 }

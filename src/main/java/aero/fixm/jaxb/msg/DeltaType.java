@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml.v_3_2_1.AbstractFeatureType;
+import net.opengis.gml.v3.jaxb.AbstractFeatureType;
 
 /**
  * Type used to contain one delta element.
@@ -100,11 +100,6 @@ public class DeltaType
     // Only checks that a value object exists; it may hold no elements.
     public boolean isSetValue() {
         return (this.value != null);
-    }
-
-    // Asked for by the GML base type's copy methods.
-    public Object createNewInstance() {
-        return new DeltaType();
     }
 
 }

@@ -7,9 +7,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml.v_3_2_1.PointType;
-import net.opengis.gml.v_3_2_1.TimePeriodType;
-import net.opengis.gml.v_3_2_1.TimePositionType;
+import net.opengis.gml.v3.jaxb.PointType;
+import net.opengis.gml.v3.jaxb.TimePeriodType;
+import net.opengis.gml.v3.jaxb.TimePosition;
 
 /**
  * Type used to contain the metadata associated with a FIXM message element.
@@ -51,7 +51,7 @@ public class MessageMetadataType
     protected GlobalUniqueMessageIdentifierType gumi;
     // Time the message was produced, as a GML time position.
     @XmlElement(required = true)
-    protected TimePositionType generationTime;
+    protected TimePosition generationTime;
     // GML period over which the message content applies.
     @XmlElement(required = true)
     protected TimePeriodType validTimeSpan;
@@ -93,10 +93,10 @@ public class MessageMetadataType
      *
      * @return
      *     possible object is
-     *     {@link TimePositionType }
+     *     {@link TimePosition }
      *
      */
-    public TimePositionType getGenerationTime() {
+    public TimePosition getGenerationTime() {
         return generationTime;
     }
 
@@ -105,10 +105,10 @@ public class MessageMetadataType
      *
      * @param value
      *     allowed object is
-     *     {@link TimePositionType }
+     *     {@link TimePosition }
      *
      */
-    public void setGenerationTime(TimePositionType value) {
+    public void setGenerationTime(TimePosition value) {
         this.generationTime = value;
     }
 

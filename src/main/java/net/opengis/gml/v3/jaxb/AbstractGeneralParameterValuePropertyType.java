@@ -1,0 +1,34 @@
+package net.opengis.gml.v3.jaxb;
+
+import aero.fixm.jaxb.JaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractGeneralParameterValuePropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AbstractGeneralParameterValuePropertyType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.opengis.net/gml/3.2}AbstractGeneralParameterValue"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractGeneralParameterValuePropertyType")
+public class AbstractGeneralParameterValuePropertyType
+    implements JaxbObject
+{
+
+
+}

@@ -1,0 +1,33 @@
+package net.opengis.gml.v3.jaxb;
+
+import aero.fixm.jaxb.JaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractMetaDataType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AbstractMetaDataType" abstract="true" mixed="true">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence/>
+ *       &lt;attribute ref="{http://www.opengis.net/gml/3.2}id" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractMetaDataType")
+public abstract class AbstractMetaDataType
+    implements JaxbObject
+{
+
+
+}

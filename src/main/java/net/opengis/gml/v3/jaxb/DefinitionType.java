@@ -1,0 +1,32 @@
+package net.opengis.gml.v3.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DefinitionType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DefinitionType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}DefinitionBaseType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.opengis.net/gml/3.2}remarks" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefinitionType")
+public class DefinitionType
+    extends AbstractGMLType
+{
+
+
+}

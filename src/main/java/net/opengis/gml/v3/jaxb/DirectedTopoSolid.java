@@ -1,0 +1,39 @@
+package net.opengis.gml.v3.jaxb;
+
+import aero.fixm.jaxb.JaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DirectedTopoSolidPropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DirectedTopoSolidPropertyType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence minOccurs="0">
+ *         &lt;element ref="{http://www.opengis.net/gml/3.2}TopoSolid"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="orientation" type="{http://www.opengis.net/gml/3.2}SignType" default="+" />
+ *       &lt;attributeGroup ref="{http://www.opengis.net/gml/3.2}AssociationAttributeGroup"/>
+ *       &lt;attributeGroup ref="{http://www.opengis.net/gml/3.2}OwnershipAttributeGroup"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectedTopoSolidPropertyType")
+@XmlRootElement(name = "directedTopoSolid")
+public class DirectedTopoSolid
+    implements JaxbObject
+{
+
+
+}

@@ -1,0 +1,37 @@
+package net.opengis.gml.v3.jaxb;
+
+import aero.fixm.jaxb.JaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ValueArrayPropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ValueArrayPropertyType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence maxOccurs="unbounded">
+ *         &lt;group ref="{http://www.opengis.net/gml/3.2}Value"/>
+ *       &lt;/sequence>
+ *       &lt;attributeGroup ref="{http://www.opengis.net/gml/3.2}OwnershipAttributeGroup"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValueArrayPropertyType")
+@XmlRootElement(name = "valueComponents")
+public class ValueComponents
+    implements JaxbObject
+{
+
+
+}
