@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * An XML document.
  * This is a document type.
  */
-public interface AbstractFeatureDocument extends net.opengis.gml.x32.AbstractFeatureDocument {
+public interface AbstractFeatureDocument extends net.opengis.gml.v3.xmlbeans.AbstractFeatureDocument {
     
     /**
      * Resolved once when the interface is first loaded, through the class loader that loaded this

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * An XML AbstractFeatureType.
  * This is a complex type.
  */
-public interface AbstractFeatureType extends net.opengis.gml.x32.AbstractFeatureType {
+public interface AbstractFeatureType extends net.opengis.gml.v3.xmlbeans.AbstractFeatureType {
     
     /**
      * Resolved once per class loader when the interface initialises. The system name and handle

@@ -1,6 +1,6 @@
 package aero.fixm.xmlbeans.msg;
 
-import net.opengis.gml.x32.AbstractFeatureType;
+import net.opengis.gml.v3.xmlbeans.AbstractFeatureType;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;

@@ -38,47 +38,47 @@ public interface MessageMetadataType extends aero.fixm.xmlbeans.base.AbstractFea
     /**
      * Gets the "generationTime" element
      */
-    net.opengis.gml.x32.TimePositionType getGenerationTime ();
+    net.opengis.gml.v3.xmlbeans.TimePositionType getGenerationTime ();
 
     /**
      * Sets the "generationTime" element
      */
-    void setGenerationTime (net.opengis.gml.x32.TimePositionType generationTime);
+    void setGenerationTime (net.opengis.gml.v3.xmlbeans.TimePositionType generationTime);
 
     /**
      * Appends and returns a new empty "generationTime" element
      */
-    net.opengis.gml.x32.TimePositionType addNewGenerationTime ();
+    net.opengis.gml.v3.xmlbeans.TimePositionType addNewGenerationTime ();
 
     /**
      * Gets the "validTimeSpan" element
      */
-    net.opengis.gml.x32.TimePeriodType getValidTimeSpan ();
+    net.opengis.gml.v3.xmlbeans.TimePeriodType getValidTimeSpan ();
 
     /**
      * Sets the "validTimeSpan" element
      */
-    void setValidTimeSpan (net.opengis.gml.x32.TimePeriodType validTimeSpan);
+    void setValidTimeSpan (net.opengis.gml.v3.xmlbeans.TimePeriodType validTimeSpan);
 
     /**
      * Appends and returns a new empty "validTimeSpan" element
      */
-    net.opengis.gml.x32.TimePeriodType addNewValidTimeSpan ();
+    net.opengis.gml.v3.xmlbeans.TimePeriodType addNewValidTimeSpan ();
 
     /**
      * Gets the "sourceLocation" element
      */
-    net.opengis.gml.x32.PointType getSourceLocation ();
+    net.opengis.gml.v3.xmlbeans.PointType getSourceLocation ();
 
     /**
      * Sets the "sourceLocation" element
      */
-    void setSourceLocation (net.opengis.gml.x32.PointType sourceLocation);
+    void setSourceLocation (net.opengis.gml.v3.xmlbeans.PointType sourceLocation);
 
     /**
      * Appends and returns a new empty "sourceLocation" element
      */
-    net.opengis.gml.x32.PointType addNewSourceLocation ();
+    net.opengis.gml.v3.xmlbeans.PointType addNewSourceLocation ();
 
     /**
      * Static methods for creating and parsing instances of this type.

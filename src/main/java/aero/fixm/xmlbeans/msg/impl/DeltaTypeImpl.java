@@ -6,7 +6,7 @@ import aero.fixm.xmlbeans.msg.DeltaXpathType;
 
 import javax.xml.namespace.QName;
 
-import net.opengis.gml.x32.impl.AbstractFeatureTypeImpl;
+import net.opengis.gml.v3.xmlbeans.impl.AbstractFeatureTypeImpl;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;

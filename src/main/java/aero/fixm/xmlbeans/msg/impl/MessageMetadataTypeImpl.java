@@ -6,9 +6,9 @@ import aero.fixm.xmlbeans.msg.MessageMetadataType;
 
 import javax.xml.namespace.QName;
 
-import net.opengis.gml.x32.PointType;
-import net.opengis.gml.x32.TimePeriodType;
-import net.opengis.gml.x32.TimePositionType;
+import net.opengis.gml.v3.xmlbeans.PointType;
+import net.opengis.gml.v3.xmlbeans.TimePeriodType;
+import net.opengis.gml.v3.xmlbeans.TimePositionType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;

@@ -8,7 +8,7 @@ import edu.mit.ll.fixm.utils.config.Configuration;
 import edu.mit.ll.fixm.utils.time.Time;
 import edu.mit.ll.fixm.utils.time.Timespan;
 
-import net.opengis.gml.x32.TimePeriodType;
+import net.opengis.gml.v3.xmlbeans.TimePeriodType;
 
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Node;
@@ -65,7 +65,7 @@ public class AbstractMessage {
       span.addNewEndPosition().setStringValue(validTimespan.getTo().toString());
     }
     if(meta.getSourceLocation() == null && latitude != null && longitude != null)
-      meta.addNewSourceLocation().addNewPos().setStringValue(latitude + " " + longitude);
+      meta.addNewSourceLocation().addNewPosition().setStringValue(latitude + " " + longitude);
   }
   
   /**
