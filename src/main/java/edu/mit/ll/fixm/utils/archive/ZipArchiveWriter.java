@@ -168,7 +168,7 @@ public class ZipArchiveWriter {
 	    
 	        if ( (now() - entryTime) > MILLIS_PER_MINUTE) {
 	        		// compute types of entries in this archive
-	            Pattern type = Pattern.compile("([a-zA-Z0-9:])+?");
+	            Pattern type = Pattern.compile("([a-zA-Z0-9:]+)");
 	            Matcher m = type.matcher(xml);
 	            if (m.find()) {
 	                String tag = m.group(1);

@@ -358,6 +358,8 @@ public class Launcher {
 	public void shutdown() {
 		log.info("Stopping launcher");
 		//TODO should we disconnect the portal here?
+		// Unregistered first: the JVM would start it again at exit and fail, skipping the other hooks.
+		Runtime.getRuntime().removeShutdownHook(shutdownThread);
 		shutdownThread.start();
 		try {
 			// An interrupt ends the wait early; the services may still be stopping.

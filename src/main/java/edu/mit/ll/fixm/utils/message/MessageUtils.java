@@ -378,7 +378,7 @@ public class MessageUtils {
     for(String path: allPaths) {
       XmlObject aValue = aValues.get(path);
       XmlObject bValue = bValues.get(path);
-      if(aValue != null && bValue != null && !aValue.equals(bValue)) {
+      if(aValue != null && bValue != null && !aValue.xmlText().equals(bValue.xmlText())) {
         DeltaType delta = deltaSet.addNewDelta();
         XmlCursor toCursor = delta.newCursor();
         XmlCursor fromCursor = bValue.newCursor();

@@ -211,6 +211,8 @@ public class Portal implements Simulation {
   }
 
   public void disconnect() {
+    // Unregistered first: the JVM would start it again at exit and fail, skipping the other hooks.
+    Runtime.getRuntime().removeShutdownHook(shutdownThread);
     shutdownThread.start();
   }
 
@@ -394,6 +396,7 @@ public class Portal implements Simulation {
 
   @Override
   protected void finalize() throws Throwable {
+    Runtime.getRuntime().removeShutdownHook(shutdownThread);
     shutdownThread.start();
     super.finalize();
   }

@@ -253,10 +253,6 @@ public class IcaoFlightGenerator {
 		return d;
 	}
 
-	/**
-	 * The estimated time to cross ZDC, the filed delay and the en-route time are all 5 minutes,
-	 * because duration() always returns that value.
-	 */
 	protected FlightPlanEnRouteType enroute() {
 		FlightPlanEnRouteType ert = FlightPlanEnRouteType.Factory.newInstance();
 		ert.addAlternateAerodrome("KXYZ");
@@ -270,13 +266,9 @@ public class IcaoFlightGenerator {
 		return ert;
 	}
 	
-	/**
-	 * Always returns the 5-minute duration "PT0H5M0S"; hrs, min and sec are ignored, so
-	 * duration(0,30,0) also yields 5 minutes.
-	 */
 	private GDuration duration(int hrs, int min, int sec) {
 		XmlDuration xmlD = XmlDuration.Factory.newInstance();
-		xmlD.setStringValue("PT0H5M0S");
+		xmlD.setStringValue("PT" + hrs + "H" + min + "M" + sec + "S");
 		return xmlD.getGDurationValue();
 	}
 
@@ -309,9 +301,6 @@ public class IcaoFlightGenerator {
 		return events;
 	}
 	
-	/**
-	 * The fuel endurance comes out as 5 minutes, not 30, since duration() ignores its arguments.
-	 */
 	private AbstractFlightEventType emergency() {
 		FlightEmergencyType e = FlightEmergencyType.Factory.newInstance();
 		e.setFuelEndurance(duration(0,30,0));

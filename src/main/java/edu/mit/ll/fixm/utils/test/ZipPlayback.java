@@ -71,11 +71,11 @@ public class ZipPlayback {
     }
 
     /**
-     * A partial timestamp is padded from the template, e.g. "20120101T12" becomes
-     * "20120101T120000.000000000Z". A name longer than the template makes substring throw.
+     * A partial timestamp is padded from the template, e.g. "2012010112" becomes
+     * "20120101120000.000000000Z". A name longer than the template makes substring throw.
      */
     static public long toTime(String time) {
-        String base =  "00000000T000000.000000000Z";
+        String base =  "00000000000000.000000000Z";
         time = time + base.substring(time.length());
         FxTime t = new FxTime(time);
         return t.toMilliseconds();

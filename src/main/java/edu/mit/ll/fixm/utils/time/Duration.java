@@ -14,9 +14,11 @@ public class Duration implements Comparable<Duration> {
     }
 
     /**
-     * All arguments are ignored, so the result is zero.
+     * Months and years count as Time's 30 and 360 days, as in the text form.
      */
     public Duration( int years, int months, int days, int hours, int mins, int secs, int millis) {
+        durationMillis = years * Time.MILLIS_PER_YEAR + months * Time.MILLIS_PER_MONTH + days * Time.MILLIS_PER_DAY
+                + hours * Time.MILLIS_PER_HOUR + mins * Time.MILLIS_PER_MINUTE + secs * Time.MILLIS_PER_SECOND + millis;
     }
 
     public Duration(long millis) {

@@ -98,11 +98,10 @@ public class Timespan implements Comparable<Timespan> {
 	}
 
 	/**
-	 * True only when one end of that span falls inside this one, so a span that wholly covers this
-	 * one counts as not intersecting.
+	 * True when an end of either span falls inside the other, so a span covering this one counts.
 	 */
 	public boolean intersects(Timespan that) {
-		return contains(that.getFrom()) || contains(that.getTo());
+		return contains(that.getFrom()) || contains(that.getTo()) || that.contains(from);
 	}
 
 	public boolean abuts(Timespan that) {

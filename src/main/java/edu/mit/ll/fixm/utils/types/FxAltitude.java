@@ -95,8 +95,8 @@ public class FxAltitude implements MultiApi<aero.fixm.xmlbeans.base.AltitudeType
 		// range.
 		bat.setValue( (int)this.altitude );
 		at.setValue( bat );
-		// The reference is not set in the JAXB form, only the value and unit.
 		at.setUom(aero.fixm.jaxb.base.AltitudeMeasureType.fromValue(this.uom.toString()));
+		at.setRef(aero.fixm.jaxb.base.AltitudeReferenceType.fromValue(this.reference.toString()));
 		return at;
 	}
 	

@@ -8,8 +8,11 @@ import com.ibm.icu.util.Calendar;
 import edu.mit.ll.fixm.utils.message.MessageUtils;
 import edu.mit.ll.fixm.utils.multi.MultiApi;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import java.text.ParsePosition;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -25,21 +28,15 @@ public class FxTime implements
 {
     /**
      * Calendar months count from zero, so month 0 here is January and day 0 rolls back to the last
-     * day of the previous month. The hour, minute and second fields keep the current wall-clock
-     * values.
+     * day of the previous month. Both bounds fall at local midnight.
      */
     public static final FxTime BEGINNING_OF_TIME = new FxTime(0, 0, 0);
+    public static final FxTime END_OF_TIME = new FxTime(9999, 11, 31);
     /**
-     * Month 12 is one past December, so this lenient calendar rolls it into January of the next
-     * year.
+     * UTC, with the fraction of the second in nine digits.
      */
-    public static final FxTime END_OF_TIME = new FxTime(9999, 12, 31);
-    /**
-     * This formatter is shared and SimpleDateFormat is not thread-safe, so concurrent parse or
-     * format calls can corrupt each other.
-     */
-    public static final SimpleDateFormat dateFormatter = new SimpleDateFormat(
-            "yyyyMMddHHmmss.SSSSSSSSS'Z'");
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern(
+            "yyyyMMddHHmmss.SSSSSSSSS'Z'").withZone(ZoneOffset.UTC);
     private Date                         time;
     private TimeType                     simpleTimeType = null;
 
@@ -73,39 +70,36 @@ public class FxTime implements
     {
         try
         {
-            this.time = dateFormatter.parse(time);
+            this.time = Date.from(Instant.from(dateFormatter.parse(time, new ParsePosition(0))));
         }
-        catch(ParseException e)
+        catch(DateTimeException e)
         {
             e.printStackTrace();
         }
     }
 
     /**
-     * The month is zero-based, and the fields not set here keep the current time of day, so two
-     * instances built from the same date can differ in milliseconds.
+     * The month is zero-based; the time is midnight.
      */
     public FxTime(int year, int month, int day)
     {
         Calendar cal = Calendar.getInstance();
+        cal.clear();
         cal.set( year, month, day );
         time = cal.getTime();
     }
     
-    /**
-     * The milli argument is never applied, so the millisecond field keeps whatever value the
-     * current clock gave it.
-     */
     public FxTime(int year, int month, int day, int hour, int min, int sec, int milli){
         Calendar cal = Calendar.getInstance();
         cal.set( year, month, day,hour,min,sec );
+        cal.set( Calendar.MILLISECOND, milli );
         time = cal.getTime();
     }
 
     @Override
     public String toString()
     {
-        return dateFormatter.format(time);
+        return dateFormatter.format(time.toInstant());
     }
 
     @Override
@@ -220,8 +214,6 @@ public class FxTime implements
 
     public boolean isBeginningOfTime()
     {
-        // This only matches an instance built with the same wall-clock time as the constant,
-        // because the constructors capture the current hour, minute, second and millisecond.
         return this.equals( FxTime.BEGINNING_OF_TIME );
     }
 

@@ -54,8 +54,9 @@ public class FxWaypointLocation extends FxLocation
     {
         ObjectFactory of = new ObjectFactory();
         aero.fixm.jaxb.base.WaypointLocationType wpl = of.createWaypointLocationType();
-        // Only the text is copied, so the waypoint type is dropped in the JAXB form.
         wpl.setText( waypoint.getText() );
+        if( waypoint.isSetType() )
+            wpl.setType( aero.fixm.jaxb.base.WaypointTypeType.fromValue( waypoint.getType().toString() ) );
         return wpl;
     }
 

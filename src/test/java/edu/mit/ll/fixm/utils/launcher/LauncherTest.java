@@ -1,10 +1,12 @@
 package edu.mit.ll.fixm.utils.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static edu.mit.ll.fixm.utils.archive.ZipArchiveTest.stillExitHook;
 
 import edu.mit.ll.fixm.demo.main.Main;
 import edu.mit.ll.fixm.utils.config.Configuration;
@@ -111,6 +113,8 @@ public class LauncherTest {
 		launched = null;
 		assertEquals(Service.ServiceState.DESTROYED, a.getState());
 		assertTrue(l.getServices().isEmpty());
+		// stopped: no started thread left for the JVM to start again at exit
+		assertFalse(stillExitHook(Launcher.class, l));
 	}
 
 	@Test

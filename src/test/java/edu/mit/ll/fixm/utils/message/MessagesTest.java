@@ -103,6 +103,7 @@ public class MessagesTest {
     FlightMessage a = parsed(flight("g1", "UAL1")), b = parsed(flight("g1", "UAL2")), c = parsed(flight("g1", "UAL1"));
     DeltaMessageType deltas = MessageUtils.createDeltas(a.toXmlBean(), b.toXmlBean());
     assertEquals(a.getGumi(), deltas.getReferenceMessage());
+    assertEquals(0, MessageUtils.createDeltas(a.toXmlBean(), new FlightMessage(a.toXml()).toXmlBean()).sizeOfDeltaArray());
     MessageUtils.setDeltaList(deltas, a.toXmlBean());
     String expected = MessageUtils.xmlToString(b.toXmlBean().getFlight());
     assertEquals(expected, MessageUtils.xmlToString(a.toXmlBean().getFlight()));

@@ -1,9 +1,11 @@
 package edu.mit.ll.fixm.utils.portal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static edu.mit.ll.fixm.utils.archive.ZipArchiveTest.stillExitHook;
 
 import aero.fixm.xmlbeans.fx.FlightMessageType;
 import aero.fixm.xmlbeans.fx.FlightType;
@@ -68,6 +70,15 @@ public class PortalTest {
     assertArrive(b, sent);
     assertArrive(a, sent);
     assertNull(b.receive());
+  }
+
+  @Test
+  public void disconnectAndFinalizeLeaveNoStartedThreadAsExitHook() throws Throwable {
+    Portal a = connect("vm://127.0.0.1", "100"), b = connect("vm://127.0.0.1", "100");
+    a.disconnect();
+    b.finalize();
+    assertFalse(stillExitHook(Portal.class, a));
+    assertFalse(stillExitHook(Portal.class, b));
   }
 
   @Test(timeout = 20000)

@@ -34,6 +34,7 @@ public class FlightGeneratorsTest {
     FlightType flight = writtenFlight("icaoFlight.xml");
     assertEquals("us.ual.20120708T104700.001", flight.getGufi());
     assertEquals(3, flight.sizeOfFlightEventArray());
+    assertEquals("PT2H30M", flight.getActiveFlightPlan().getEnRoute().getEnRouteTime().toString());
   }
 
   @Test

@@ -47,4 +47,9 @@ public class ZipPlaybackTest {
         }
         zip.delete();
     }
+
+    @Test
+    public void shortEntryNameIsPaddedToATime() {
+        assertEquals(new FxTime("20120115000000.000000000Z").toMilliseconds(), ZipPlayback.toTime("20120115"));
+    }
 }

@@ -28,6 +28,16 @@ public class TimeTest {
         }
     }
 
+    @Test
+    public void durationFieldsAddUpAsItsText() {
+        assertEquals(new Duration("P1Y1M1DT1H1M1S").toMillis() + 1, new Duration(1, 1, 1, 1, 1, 1, 1).toMillis());
+    }
+
+    @Test
+    public void spanIntersectsASpanCoveringIt() {
+        assertTrue(new Timespan(new Time(1000), new Time(2000)).intersects(new Timespan(new Time(0), new Time(5000))));
+    }
+
     @Test(expected = RuntimeException.class)
     public void rejectsAnInvalidTime() {
         new Time("16 Aug 2012");

@@ -54,6 +54,7 @@ public class FxLocationTest {
         assertEquals("BOS", new FxWaypointLocation(w.toXmlBean().getText()).toXmlBean().getText());
         assertEquals("VOR", w.getWaypointType());
         assertEquals("BOS", w.toJaxb().getText());
+        assertEquals(aero.fixm.jaxb.base.WaypointTypeType.VOR, w.toJaxb().getType());
     }
 
     @Test

@@ -3,6 +3,7 @@ package edu.mit.ll.fixm.utils.types;
 import static org.junit.Assert.*;
 
 import aero.fixm.jaxb.base.AltitudeMeasureType;
+import aero.fixm.jaxb.base.AltitudeReferenceType;
 import aero.fixm.jaxb.base.DistanceMeasureType;
 import aero.fixm.xmlbeans.base.AirspeedType;
 
@@ -19,6 +20,7 @@ public class FxMeasureTest {
         assertEquals(FxAltitude.Reference.AGL, b.getReference());
         assertEquals(35000, a.toJaxb().getValue().getValue());
         assertEquals(AltitudeMeasureType.FT, a.toJaxb().getUom());
+        assertEquals(AltitudeReferenceType.AGL, a.toJaxb().getRef());
         assertEquals("35000", a.toDom().getFirstChild().getNodeValue());
         for (int bad : new int[] {-1, 130001}) {
             try {

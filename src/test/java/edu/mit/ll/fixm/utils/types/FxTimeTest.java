@@ -5,13 +5,30 @@ import static org.junit.Assert.*;
 import aero.fixm.xmlbeans.base.MultiTimeType;
 import aero.fixm.xmlbeans.base.TimeSpanType;
 
-import java.util.Calendar;
+import edu.mit.ll.fixm.utils.time.Time;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class FxTimeTest {
 
     private static final String T0 = "20120115143045.000000000Z";
+    private static final TimeZone ZONE = TimeZone.getDefault();
+
+    /** The text form is UTC whatever the JVM's zone: these tests run in New York's. */
+    @BeforeClass
+    public static void newYork() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    }
+
+    @AfterClass
+    public static void restoreZone() {
+        TimeZone.setDefault(ZONE);
+    }
 
     @Test
     public void timeConvertsToXmlBeanJaxbDomAndText() {
@@ -26,8 +43,17 @@ public class FxTimeTest {
     public void textFormKeepsSecondsAndMillis() {
         assertEquals(T0, new FxTime(T0).toString());
         FxTime t = new FxTime(1326637845123L);
+        assertEquals("20120115143045.123000000Z", t.toString());
         assertEquals(t, new FxTime(t.toString()));
+        assertEquals(t.toMilliseconds(), new Time(t.toString()).toMilliseconds());
         assertEquals("1430", new FxTime(T0).toString().substring(8, 12));
+    }
+
+    @Test
+    public void fieldsAndBoundsKeepNoWallClockTime() {
+        assertEquals(200, new FxTime(2012, 0, 15, 11, 22, 45, 200).toMilliseconds() % 1000);
+        assertEquals(new FxTime(0, 0, 0, 0, 0, 0, 0), FxTime.BEGINNING_OF_TIME);
+        assertEquals(new FxTime(9999, 11, 31, 0, 0, 0, 0), FxTime.END_OF_TIME);
     }
 
     @Test
