@@ -396,8 +396,7 @@ public class Portal implements Simulation {
 
   @Override
   protected void finalize() throws Throwable {
-    Runtime.getRuntime().removeShutdownHook(shutdownThread);
-    shutdownThread.start();
+    disconnect();
     super.finalize();
   }
 
