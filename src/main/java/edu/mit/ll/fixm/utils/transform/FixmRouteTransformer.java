@@ -67,31 +67,16 @@ public class FixmRouteTransformer implements XmlTransformer {
 			RouteElementType type = RouteElement.determineRouteElementType(routeElement);
 			// A fix at the second or second-to-last position is stored as an OTHER waypoint, with
 			// no altitude; like any fix it takes the pending airway and closes its segment.
-			if(type == RouteElementType.FIX && (i == 1 || i == routeElements.length-2)) {
+			if(type == RouteElementType.FIX) {
+				boolean other = i == 1 || i == routeElements.length-2;
 				RouteSegmentType segment = route.addNewSegment();
 				SignificantPointType sigPoint = SignificantPointType.Factory.newInstance();
 				WaypointLocationType waypoint = WaypointLocationType.Factory.newInstance();
 				waypoint.setText(routeElement);
-				waypoint.setType(WaypointTypeType.OTHER);
+				waypoint.setType(other ? WaypointTypeType.OTHER : WaypointTypeType.FIX);
 				sigPoint.setFix(waypoint);
 				segment.setPoint(sigPoint);
-				if(jetway != null) {
-					segment.setAirway(jetway);
-					jetway = null;
-				}
-				else {
-					segment.setNilAirway();
-				}
-				segmentComplete = true;
-			} else if(type == RouteElementType.FIX) {
-				RouteSegmentType segment = route.addNewSegment();
-				SignificantPointType sigPoint = SignificantPointType.Factory.newInstance();
-				WaypointLocationType waypoint = WaypointLocationType.Factory.newInstance();
-				waypoint.setText(routeElement);
-				waypoint.setType(WaypointTypeType.FIX);
-				sigPoint.setFix(waypoint);
-				segment.setPoint(sigPoint);
-				setAltitude(segment, fpAltitude);				
+				if(!other) setAltitude(segment, fpAltitude);
 				if(jetway != null) {
 					segment.setAirway(jetway);
 					jetway = null;
