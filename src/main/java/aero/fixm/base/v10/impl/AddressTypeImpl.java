@@ -13,8 +13,8 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringH
     
     public AddressTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // Passes true as the second flag, unlike AgentNameTypeImpl, which passes false.
-        super(sType, true);
+        // Passes false as the second flag, as AgentNameTypeImpl does.
+        super(sType, false);
     }
     
     protected AddressTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
