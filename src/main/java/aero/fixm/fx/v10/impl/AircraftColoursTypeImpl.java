@@ -11,9 +11,9 @@ public class AircraftColoursTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     
     public AircraftColoursTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed up to the XMLBeans string holder; the identifier type below
-        // passes false, so the two string types are built differently.
-        super(sType, true);
+        // The false flag is passed up to the XMLBeans string holder; the identifier type below
+        // passes false too, so the two string types are built the same way.
+        super(sType, false);
     }
     
     protected AircraftColoursTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)

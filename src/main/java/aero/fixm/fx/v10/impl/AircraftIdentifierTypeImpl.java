@@ -11,7 +11,7 @@ public class AircraftIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.
     
     public AircraftIdentifierTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // Unlike the colours type, this constructor passes false to the string holder base.
+        // Like the colours type, this constructor passes false to the string holder base.
         super(sType, false);
     }
     
