@@ -123,6 +123,7 @@ implements HasPortal, HasClock, HasLog, HasConfiguration {
 
 	private void readData() {
 		log.debug("BridgeService.readData(): ARRIVED");
+		dataString = null;
 		try {
 			// Blocks until a client connects on the configured port.
 			connectedReadSocket = readSocket.accept();
@@ -151,8 +152,8 @@ implements HasPortal, HasClock, HasLog, HasConfiguration {
 
 	private void writeData() {
 		log.debug("BridgeService.writeData(): ARRIVED");
-		// Empty or absent data is skipped; dataString keeps the previous pass's text until a read
-		// replaces it.
+		// Empty or absent data is skipped; dataString is cleared at the start of each read
+		// and only holds text from this pass's read.
 		if (dataString != null && dataString.length() > 0) {
 			try {
 				AbstractMessage abstractMessage = new AbstractMessage(dataString);
