@@ -110,10 +110,8 @@ public class ControlPanelService extends AbstractService
             public void actionPerformed(ActionEvent e)
             {
                 log.debug("PRESSED Set Time button");
-                // Uses the last value cached by the spinner's change listener. It stays null until
-                // the spinner has been changed at least once, even though the spinner shows a date
-                // from the start.
-                Date spinnerDate = dateTimeSpinnerValue;
+                // Reads the date the spinner currently shows, which it holds from the start.
+                Date spinnerDate = (Date) dateTimeSpinner.getValue();
                 log.debug("spinnerDate = " + spinnerDate);
                 Time newTime = new Time(spinnerDate); 
                 log.debug("New time = " + newTime.toString());
