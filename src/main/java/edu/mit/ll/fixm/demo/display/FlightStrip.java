@@ -257,9 +257,21 @@ public class FlightStrip extends JPanel implements Comparable<FlightStrip>{
 		return Long.compare(this_dep, that_dep);
 	}
 	/**
-	 * Copies label text from the incoming strip and highlights every label whose text changed.
+	 * Copies set field values and label text from the incoming strip and highlights every label
+	 * whose text changed.
 	 */
 	public void update(FlightStrip that) {
+		if (that.acid != null) this.acid = that.acid;
+		if (that.origin != null) this.origin = that.origin;
+		if (that.destination != null) this.destination = that.destination;
+		if (that.etd != null) this.etd = that.etd;
+		if (that.route != null) this.route = that.route;
+		if (that.model != null) this.model = that.model;
+		if (that.operator != null) this.operator = that.operator;
+		if (that.beaconCode != null) this.beaconCode = that.beaconCode;
+		if (that.turbulence != null) this.turbulence = that.turbulence;
+		if (that.altitude != null) this.altitude = that.altitude;
+		
 		update(that.acidLabel, this.acidLabel);
 		update(that.originLabel, this.originLabel);
 		update(that.destinationLabel, this.destinationLabel);
