@@ -176,8 +176,11 @@ extends Reader {
 	public int read(char[] cbuf, int off, int len) throws IOException {
 
 		// Each call returns one whole message; nextMessage returns null at end of archive, and
-		// s.length() then throws NullPointerException instead of returning -1.
+		// -1 is then returned.
 		String s = this.nextMessage();
+		if (s == null) {
+			return -1;
+		}
 		
 		// A message is never split across calls, so the buffer must hold all of it from off
 		// onward.
