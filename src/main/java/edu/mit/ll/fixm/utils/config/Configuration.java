@@ -139,7 +139,7 @@ public class Configuration {
 
 	public synchronized URI toUri(Setting setting) {
 		try {
-			return new URI(properties.getProperty(setting.getName(), setting.getDefault().toString()));
+			return new URI(properties.getProperty(setting.getName(), setting.getDefault() == null ? null : setting.getDefault().toString()));
 		} catch (Exception e) {
 			// On failure this returns an empty URI instead of null.
 			return URI.create("");
