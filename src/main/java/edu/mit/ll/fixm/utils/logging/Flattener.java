@@ -1,5 +1,6 @@
 package edu.mit.ll.fixm.utils.logging;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -61,9 +62,9 @@ public class Flattener {
 			sb.append("null");
 		} else if (arg.getClass().isArray()) {
 			sb.append("[ ");
-			// The cast to Object[] fails with ClassCastException for primitive arrays such as
-			// int[].
-			for (Object o : (Object[])arg) {
+			// Elements are read reflectively, so primitive arrays such as int[] are handled too.
+			for (int i = 0; i < Array.getLength(arg); i++) {
+				Object o = Array.get(arg, i);
 				sb.append(flatten(o, depth, seen));
 				// A trailing comma follows every element, including the last one.
 				sb.append(',');
