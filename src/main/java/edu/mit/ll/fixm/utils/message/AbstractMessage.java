@@ -83,11 +83,17 @@ public class AbstractMessage {
   }
 
   /**
-   * Only stores the node's string form; document and message stay null, so toXml returns an empty
-   * string and toXmlBean returns null.
+   * Parses the node and fills its metadata through meta, as for a string. A parse failure is
+   * rethrown unchecked.
    */
   public AbstractMessage(Node dom) {
-    xml = dom.toString();
+    try {
+      document = AbstractMessageDocument.Factory.parse(dom);
+      message = (AbstractMessageType)document.getAbstractMessage();
+      meta(message);
+    } catch (XmlException e) {
+      throw new RuntimeException(e);
+    }
   }
 
   public AbstractMessage(AbstractMessageType xmlBean) {
@@ -100,7 +106,7 @@ public class AbstractMessage {
   }
   /**
    * Numbers the gml ids of the document before writing it. Returns an empty string for messages
-   * built without a document, such as those wrapping a bean or a DOM node.
+   * built without a document, such as those wrapping a bean.
    */
   public String toXml() {
     if(document != null) {
