@@ -169,7 +169,7 @@ public class MessageUtils {
               if (childNode.getNodeType() == Node.ATTRIBUTE_NODE) {
                 Attr childAttr = (Attr) childNode;
                 Element parentNode = childAttr.getOwnerElement();
-                parentNode.removeAttribute(qName.getLocalPart());
+                parentNode.removeAttributeNode(childAttr);
                 somethingChanged = true;
               } else if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                 Node parentNode = childNode.getParentNode();
@@ -311,7 +311,7 @@ public class MessageUtils {
     int childCount = 0;
     for(int i=0; i<children.getLength(); i++) {
       Node child = children.item(i);
-      if(child != null && child.getNodeType() != Node.TEXT_NODE) {
+      if(child != null && child.getNodeType() == Node.ELEMENT_NODE) {
         childArray[i] = children.item(i);
         childCount++;
       }
