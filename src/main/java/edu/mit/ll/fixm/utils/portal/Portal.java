@@ -84,11 +84,10 @@ public class Portal implements Simulation {
       log.info("Shutting down, flushing ", backlog, "messages");
 
       try {
-        // For vm this clears every registered portal's queue, not just this one's.
+        // For vm this clears only this portal's queue.
         if (url.getScheme().equals("vm")) {
-          BlockingQueue<AbstractMessage> q;
-          for (Map.Entry<Portal, BlockingQueue<AbstractMessage>> e : queueMap.entrySet()) {
-            q = e.getValue();
+          BlockingQueue<AbstractMessage> q = queueMap.get(Portal.this);
+          if (q != null) {
             q.clear();
           }
         } else if (url.getScheme().equals("udp")) {

@@ -13,6 +13,7 @@ import aero.fixm.xmlbeans.fx.FlightType;
 import edu.mit.ll.fixm.utils.message.FlightMessage;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
@@ -75,7 +76,13 @@ public class PortalTest {
   @Test
   public void disconnectAndFinalizeLeaveNoStartedThreadAsExitHook() throws Throwable {
     Portal a = connect("vm://127.0.0.1", "100"), b = connect("vm://127.0.0.1", "100");
+    FlightMessage[] pending = send(b, "G1");
     a.disconnect();
+    Field hook = Portal.class.getDeclaredField("shutdownThread");
+    hook.setAccessible(true);
+    ((Thread) hook.get(a)).join();
+    // Disconnecting one vm portal leaves the others' queues alone.
+    assertArrive(b, pending);
     b.finalize();
     assertFalse(stillExitHook(Portal.class, a));
     assertFalse(stillExitHook(Portal.class, b));
