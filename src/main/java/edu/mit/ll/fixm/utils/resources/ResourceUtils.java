@@ -2,10 +2,10 @@ package edu.mit.ll.fixm.utils.resources;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -228,8 +228,8 @@ public class ResourceUtils {
 				// Compute the index where value begins
 				int headLength = (item[0] + separator).length();
 				// An item with no separator, such as "abc", gives headLength 4 on a 3-character
-				// string and throws StringIndexOutOfBoundsException.
-				String value = arr[i].substring(headLength);
+				// string, so its value is empty.
+				String value = (headLength <= arr[i].length()) ? arr[i].substring(headLength) : "";
 				value = value.trim();
 				
 				// A repeated key keeps the last value.
@@ -479,35 +479,18 @@ public class ResourceUtils {
 	 */
 	public static byte[] resourceToByteArray(String resourceName, Class clazz) {
 		byte[] result = null;
-		long length = 0;
 
 		String name = resourceName;
 		
 		try {
 			URL url = ResourceLocator.resourceUrl(name, clazz);		
-			// Reading goes through a File built from the URL path, so this only works for
-			// resources on the file system, not for entries inside a JAR; a missing file has
-			// length 0 and opening it fails.
-			File file = new File(url.getFile());
+			// Reading goes through a connection to the URL, so this works for resources on
+			// the file system as well as for entries inside a JAR.
+			URLConnection conn = url.openConnection();
 			
-			length = file.length();
-			
-		    // The whole resource must fit in one array; a file over Integer.MAX_VALUE bytes
-		    // overflows the int cast.
-		    result = new byte[(int)length];
-		    
-		    InputStream is = new FileInputStream(file);		    
-		    
-		    int offset = 0;
-		    int numRead = 0;
-		    
-		    // read may return fewer bytes than asked, so the loop keeps reading until the array is
-		    // full or the stream ends.
-		    while ((offset < result.length) && ((numRead = is.read(result, offset, result.length-offset)) >= 0) ) {
-		        offset += numRead;
-		    }
-		    
-		    assert (offset == result.length);
+		    // The content length may be unknown (-1), so the stream is read to its end.
+		    InputStream is = conn.getInputStream();		    
+		    result = is.readAllBytes();
 				    
 		    is.close();		    
 		}

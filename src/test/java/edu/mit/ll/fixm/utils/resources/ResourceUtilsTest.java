@@ -24,4 +24,17 @@ public class ResourceUtilsTest {
     public void failsOnAMissingResource() {
         ResourceUtils.toInputStream("no/such/resource.txt");
     }
+
+    @Test
+    public void readsAFileInADirectoryWithASpaceAsBytes() throws Exception {
+        File dir = Files.createTempDirectory("resource dir").toFile();
+        File file = new File(dir, "bytes.txt");
+        try {
+            Files.writeString(file.toPath(), "bytes");
+            assertArrayEquals("bytes".getBytes(), ResourceUtils.resourceToByteArray(file.getPath()));
+        } finally {
+            file.delete();
+            dir.delete();
+        }
+    }
 }
