@@ -2,8 +2,8 @@ package edu.mit.ll.fixm.utils.time;
 
 import edu.mit.ll.fixm.utils.config.Configuration;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Simulated clock: simulation time advances by wall time elapsed since epoch, multiplied by speed.
@@ -15,7 +15,7 @@ public class Clock{
     private long now =        System.currentTimeMillis();
     private double speed = 1.0;
     private State state = State.RUNNING;
-    private List<Thread> waiters = new ArrayList<Thread>();
+    private List<Thread> waiters = new CopyOnWriteArrayList<Thread>();
 
     public Clock() {
         Configuration c = Configuration.getGlobalConfiguration();
@@ -94,12 +94,14 @@ public class Clock{
     }
     public void delay(Duration duration) throws InterruptedException {
         waiters.add(Thread.currentThread());
-        // Wall sleep is the duration divided by speed, while simulation advances by the full
-        // duration; speed 0 yields an infinite delay.
+        // Wall sleep is the duration divided by speed, in which the running clock advances by the
+        // full duration; speed 0 yields an infinite delay.
         long delay = (long)(duration.toMillis()/speed);
-        simulation+=duration.toMillis();
-        Thread.sleep(delay>0 ? delay : 0);
-        waiters.remove(Thread.currentThread());
+        try {
+            Thread.sleep(delay>0 ? delay : 0);
+        } finally {
+            waiters.remove(Thread.currentThread());
+        }
     }
     
     public void delayUntil(Time time) throws InterruptedException {
@@ -107,8 +109,11 @@ public class Clock{
         // Waits from the current time, which runs on by itself while sleeping; a target in the past
         // sleeps 0.
         long delay = (long)((time.toMilliseconds() - getCurrentTime().toMilliseconds())/speed);
-        Thread.sleep(delay>0 ? delay : 0);
-        waiters.remove(Thread.currentThread());
+        try {
+            Thread.sleep(delay>0 ? delay : 0);
+        } finally {
+            waiters.remove(Thread.currentThread());
+        }
     }
 
     // Interrupts all threads currently sleeping in delay/delayUntil

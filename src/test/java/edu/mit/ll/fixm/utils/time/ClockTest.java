@@ -33,4 +33,40 @@ public class ClockTest {
         long ran = clock.getCurrentTime().difference(t).toMillis();
         assertTrue(ran + "", ran >= 9900 && ran < 18000);
     }
+
+    @Test
+    public void delayRunsTheClockOnByItsDuration() throws Exception {
+        Clock clock = new Clock();
+        clock.setSpeed(10);
+        Time t = new Time(2012, 8, 16, 19, 17, 0);
+        clock.setSimulationTime(t);
+        clock.delay(new Duration(10000));
+        long ran = clock.getCurrentTime().difference(t).toMillis();
+        assertTrue(ran + "", ran >= 9900 && ran < 18000);
+    }
+
+    @Test
+    public void aWaitEndedByASetterIsLeftAloneAfterwards() throws Exception {
+        Clock clock = new Clock();
+        clock.setSpeed(1);
+        boolean[] interruptedAgain = new boolean[1];
+        Thread waiter = new Thread(() -> {
+            try {
+                clock.delayUntil(clock.getCurrentTime().sum(new Duration(60000)));
+            } catch (InterruptedException e) {
+            }
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                interruptedAgain[0] = true;
+            }
+        });
+        waiter.start();
+        Thread.sleep(200);
+        clock.setSpeed(2);
+        Thread.sleep(200);
+        clock.setSpeed(1);
+        waiter.join();
+        assertFalse(interruptedAgain[0]);
+    }
 }
