@@ -61,7 +61,7 @@ public class FixmRouteTransformer implements XmlTransformer {
 		String jetway = null;
 		boolean segmentComplete = false;
 		// A fix becomes a segment; an airway is held in jetway until the next fix takes it. An
-		// airway with no fix before it gets its own segment.
+		// airway with no fix after it gets its own segment.
 		for(int i = 0; i < routeElements.length; i++) {
 			String routeElement = routeElements[i];
 			RouteElementType type = RouteElement.determineRouteElementType(routeElement);
@@ -91,12 +91,12 @@ public class FixmRouteTransformer implements XmlTransformer {
 				if(segmentComplete) { 
 					segmentComplete = false;
 				}
-				else {
+				else if(jetway != null) {
 					RouteSegmentType segment = route.addNewSegment();
 					segment.setAirway(jetway);
 					segment.setNilPoint();
 					setAltitude(segment, fpAltitude);
-					segmentComplete = true;
+					segmentComplete = false;
 				}
 				jetway = routeElement;
 			}

@@ -39,4 +39,9 @@ public class FixmRouteTransformerTest {
   public void fixAtSecondAndSecondToLastPlaceTakesThePendingAirway() {
     assertEquals("[-:CULTS/OTHER, J212:CURIV/FIX@35000, J80:VNY/OTHER]", segments("KDFW CULTS J212 CURIV J80 VNY KBUR"));
   }
+
+  @Test
+  public void airwaysRightAfterTheAirportAreKept() {
+    assertEquals("[J75:-@35000, J60:-@35000]", segments("KBOS J75 J60 KORD"));
+  }
 }
