@@ -33,7 +33,7 @@ public class FxLocation implements MultiApi<AbstractLocationType,aero.fixm.jaxb.
 	}
 
 	/**
-	 * Leaves lat and lon null, so toXmlBean and toJaxb throw for this instance.
+	 * Leaves lat and lon null, so toXmlBean returns the wrapped bean for this instance.
 	 */
 	public FxLocation( AbstractLocationType location ) {
 		this.location = location;
@@ -58,9 +58,10 @@ public class FxLocation implements MultiApi<AbstractLocationType,aero.fixm.jaxb.
 	}
 	
 	/**
-	 * Always builds a GeographicLocationType from lat and lon, replacing any stored location.
+	 * Builds a GeographicLocationType from lat and lon, replacing any stored location; without lat, returns the stored location.
 	 */
 	public AbstractLocationType toXmlBean(){
+		if( lat == null && this.location != null ) return this.location;
 		GeographicLocationType geo = GeographicLocationType.Factory.newInstance();
 		geo.setLat( lat.getDoubleValue() );
 		geo.setLong( lon.getDoubleValue() );
@@ -69,6 +70,7 @@ public class FxLocation implements MultiApi<AbstractLocationType,aero.fixm.jaxb.
 	}
 	
 	public aero.fixm.jaxb.base.AbstractLocationType toJaxb(){
+		if( this.lat == null && this.jaxbLocationType != null ) return this.jaxbLocationType;
 		if( this.jaxbLocationType == null )
 			this.jaxbLocationType = (new ObjectFactory()).createGeographicLocationType();
 		aero.fixm.jaxb.base.LatitudeType lat = (new ObjectFactory()).createLatitudeType();

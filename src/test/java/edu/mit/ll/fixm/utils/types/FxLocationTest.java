@@ -70,4 +70,12 @@ public class FxLocationTest {
         assertEquals(15f, j.getDistance().getValue(), 0);
         assertEquals(42.5, ((aero.fixm.jaxb.base.GeographicLocationType) j.getOrigin()).getLat().getValue(), 0);
     }
+
+    @Test
+    public void locationBuiltFromABeanConvertsBack() {
+        FxLocation loc = new FxLocation(new FxLatitude(42.5).toXmlBean(), new FxLongitude(-71.25).toXmlBean());
+        assertTrue(new FxLocation(loc.toXmlBean()).toXml().contains("42.5"));
+        aero.fixm.jaxb.base.AbstractLocationType j = loc.toJaxb();
+        assertSame(j, new FxLocation(j).toJaxb());
+    }
 }
