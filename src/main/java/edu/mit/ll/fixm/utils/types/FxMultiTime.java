@@ -14,8 +14,12 @@ public class FxMultiTime extends FxTime implements Multivalue<FxTime> {
 	 */
 	public FxMultiTime( MultiTimeType t ){
 		super();
-		estimated = new FxTime( t.getEstimated().getTime() );
-		actual = new FxTime( t.getActual().getTime() );
+		if ( t.getEstimated() != null ) {
+			estimated = new FxTime( t.getEstimated().getTime() );
+		}
+		if ( t.getActual() != null ) {
+			actual = new FxTime( t.getActual().getTime() );
+		}
 		// Stores the main value in its own field, not in the inherited FxTime state.
 		value = new FxTime( t.getGDateValue().getDate() );
 	}

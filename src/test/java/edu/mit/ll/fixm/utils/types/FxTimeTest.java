@@ -112,4 +112,17 @@ public class FxTimeTest {
         assertEquals(new FxTime(2000), t.getActual());
         assertEquals(new FxTime(1000), t.getValue());
     }
+
+    @Test
+    public void multiTimeWithoutActualOrEstimated() {
+        MultiTimeType m = MultiTimeType.Factory.newInstance();
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(1000);
+        m.setCalendarValue(cal);
+        assertNull(new FxMultiTime(m).getEstimated());
+        m.setEstimated(cal);
+        FxMultiTime t = new FxMultiTime(m);
+        assertEquals(new FxTime(1000), t.getEstimated());
+        assertNull(t.getActual());
+    }
 }
