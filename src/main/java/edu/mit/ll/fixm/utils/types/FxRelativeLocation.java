@@ -28,8 +28,7 @@ public class FxRelativeLocation extends FxLocation {
 	}
 
 	/**
-	 * Only the bean is kept, so toXmlBean later needs origin and bearing, which are null here and
-	 * throw.
+	 * Only the bean is kept; toXmlBean returns it as given, since origin and bearing stay null here.
 	 */
 	public FxRelativeLocation( RelativeLocationType relative ){
 		this.relativeLocationType = relative;
@@ -51,6 +50,9 @@ public class FxRelativeLocation extends FxLocation {
 	@Override
 	public RelativeLocationType toXmlBean() {
 		// The distance has no unit set, and the origin is converted with its own toXmlBean.
+		if (relativeLocationType != null && bearing == null) {
+			return relativeLocationType;
+		}
 		relativeLocationType = RelativeLocationType.Factory.newInstance();
 		relativeLocationType.setBearing(bearing.getBearing());
 		DistanceType dist = DistanceType.Factory.newInstance();
@@ -61,6 +63,9 @@ public class FxRelativeLocation extends FxLocation {
 	}
 
 	public aero.fixm.jaxb.base.RelativeLocationType toJaxb() {
+		if (relativeLocationJaxb != null && this.bearing == null) {
+			return relativeLocationJaxb;
+		}
 		aero.fixm.jaxb.base.RelativeLocationType loc = (new ObjectFactory()).createRelativeLocationType();
 		BearingType bearing = (new ObjectFactory()).createBearingType();
 		bearing.setValue(this.bearing.getBearing());

@@ -78,4 +78,13 @@ public class FxLocationTest {
         aero.fixm.jaxb.base.AbstractLocationType j = loc.toJaxb();
         assertSame(j, new FxLocation(j).toJaxb());
     }
+
+    @Test
+    public void relativeLocationBuiltFromABeanConvertsBack() {
+        FxLocation origin = new FxLocation(new FxLatitude(42.5).toXmlBean(), new FxLongitude(-71.25).toXmlBean());
+        FxRelativeLocation r = new FxRelativeLocation(origin, new FxBearing(90), 15);
+        assertTrue(new FxRelativeLocation(r.toXmlBean()).toXml().contains("42.5"));
+        aero.fixm.jaxb.base.RelativeLocationType j = r.toJaxb();
+        assertSame(j, new FxRelativeLocation(j).toJaxb());
+    }
 }
