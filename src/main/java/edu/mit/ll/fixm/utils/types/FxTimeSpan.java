@@ -97,7 +97,7 @@ public class FxTimeSpan implements
     }
 
     /**
-     * Disjoint spans give -1 or 1. Overlapping spans give -2 or 2 by their start, so callers must
+     * Disjoint spans give -1 or 1. Overlapping spans give -2 or 2 by their start, then their end, so callers must
      * test the sign rather than compare against -1 or 1.
      */
     @Override
@@ -126,7 +126,8 @@ public class FxTimeSpan implements
         else
         {
 
-            if( thisFromMillis <= thatFromMillis )
+            if( thisFromMillis < thatFromMillis
+                    || (thisFromMillis == thatFromMillis && thisToMillis < thatToMillis) )
                 result = -2;
             else
                 if( thisFromMillis >= thatFromMillis )

@@ -114,6 +114,15 @@ public class FxTimeTest {
     }
 
     @Test
+    public void spansWithTheSameStartOrderByTheirEnd() {
+        FxTime a = new FxTime(T0), b = new FxTime("20120115150045.000000000Z"),
+               c = new FxTime("20120115160045.000000000Z");
+        FxTimeSpan ab = new FxTimeSpan(a, b), ac = new FxTimeSpan(a, c);
+        assertTrue(ab.compareTo(ac) < 0);
+        assertTrue(ac.compareTo(ab) > 0);
+    }
+
+    @Test
     public void multiTimeWithoutActualOrEstimated() {
         MultiTimeType m = MultiTimeType.Factory.newInstance();
         Calendar cal = Calendar.getInstance();
