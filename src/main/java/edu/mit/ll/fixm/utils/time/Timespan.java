@@ -73,7 +73,8 @@ public class Timespan implements Comparable<Timespan> {
 				this.getFrom().greaterThan(that.getFrom())) {
 			return 1;
 		}
-		else if(this.getFrom().lessThan(that.getFrom())) {
+		else if(this.getFrom().lessThan(that.getFrom()) ||
+				this.getTo().greaterThan(that.getTo())) {
 			return -2;
 		}
 		else {

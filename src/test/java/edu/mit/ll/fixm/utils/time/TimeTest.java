@@ -38,6 +38,12 @@ public class TimeTest {
         assertTrue(new Timespan(new Time(1000), new Time(2000)).intersects(new Timespan(new Time(0), new Time(5000))));
     }
 
+    @Test
+    public void spansWithTheSameStartCompareOppositeWays() {
+        Timespan shortSpan = new Timespan(new Time(1000), new Time(2000)), longSpan = new Timespan(new Time(1000), new Time(5000));
+        assertEquals(-Integer.signum(longSpan.compareTo(shortSpan)), Integer.signum(shortSpan.compareTo(longSpan)));
+    }
+
     @Test(expected = RuntimeException.class)
     public void rejectsAnInvalidTime() {
         new Time("16 Aug 2012");
