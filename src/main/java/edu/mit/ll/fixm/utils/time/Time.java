@@ -108,11 +108,11 @@ public class Time implements Comparable<Time> {
 				// text this format can't read goes on to the next one.
 				int offset;
 				try {
-					offset = z.getOffsetFromLocal(f.parseMillis(ts + "+00:00")) / 1000 / 60;
+					offset = z.getOffsetFromLocal(f.parseMillis(ts + "+00:00")) / MILLIS_PER_SEC / SEC_PER_MIN;
 				} catch (Exception e) {
 					continue;
 				}
-				String zone = String.format("%+03d:%02d",offset/60,Math.abs(offset%60));
+				String zone = String.format("%+03d:%02d",offset/MIN_PER_HOUR,Math.abs(offset%MIN_PER_HOUR));
 				ts = ts + zone;
 			}
 			try {
