@@ -188,7 +188,7 @@ public class DetailPanel extends JPanel implements ActionListener
             // of stacking exactly.
             for(int i = 0; i < getStrip().getMessages().size(); ++i)
             {
-                FlightMessageType m = (FlightMessageType)getStrip().getMessages().get(i);
+                FlightMessageType m = getStrip().getMessages().get(i);
                 JFrame f = new JFrame();
                 f.setLocation(i*100, i*100);
                 f.setLayout(new BorderLayout());
