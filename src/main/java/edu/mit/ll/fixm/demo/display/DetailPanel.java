@@ -154,27 +154,27 @@ public class DetailPanel extends JPanel implements ActionListener
         repaint();
     }
     
-    public void setOperator(String type)
+    public void setOperator(String operator)
     {
-        this.operator.text.setText(type);
+        this.operator.text.setText(operator);
         repaint();
     }
     
-    public void setAltitude(String type)
+    public void setAltitude(String altitude)
     {
-        this.altitude.text.setText(type);
+        this.altitude.text.setText(altitude);
         repaint();
     }
     
-    public void setBeaconCode(String type)
+    public void setBeaconCode(String beaconCode)
     {
-        this.beaconCode.text.setText(type);
+        this.beaconCode.text.setText(beaconCode);
         repaint();
     }
     
-    public void setTurbulence(String type)
+    public void setTurbulence(String turbulence)
     {
-        this.turbulence.text.setText(type);
+        this.turbulence.text.setText(turbulence);
         repaint();
     }
     
