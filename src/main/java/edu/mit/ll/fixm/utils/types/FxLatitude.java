@@ -15,14 +15,14 @@ public class FxLatitude implements MultiApi<LatitudeType, aero.fixm.jaxb.base.La
 	private LatitudeType latitudeType = null;
 	private double lat = 0;
 
-	public FxLatitude( LatitudeType bearing ) {
-		this.latitudeType = bearing;
-		double tmp_lat = bearing.getDoubleValue();
+	public FxLatitude( LatitudeType latitude ) {
+		this.latitudeType = latitude;
+		double tmp_lat = latitude.getDoubleValue();
 		if( tmp_lat < -180.0 || tmp_lat > 180.0 ) throw new RuntimeException( "Latitude must be between -180.0 and 180.0" );
 		this.lat = tmp_lat;
 	}
 
-	public FxLatitude( aero.fixm.jaxb.base.LatitudeType bearing ) {
+	public FxLatitude( aero.fixm.jaxb.base.LatitudeType latitude ) {
 	}
 	
 	public FxLatitude( double latitude ) {
