@@ -52,9 +52,9 @@ implements HasPortal, HasClock, HasConfiguration {
 		Setting setting = new Setting(servicePrefix + ".archive");
 		String archiveLocation = configuration.toString(setting);
 		System.out.println("reading archive at " + archiveLocation);
-		InputStream x = ResourceUtils.toInputStream(archiveLocation, AdapterService.class);
+		InputStream archive = ResourceUtils.toInputStream(archiveLocation, AdapterService.class);
 		ZipArchiveReader reader = new ZipArchiveReader();
-		reader.openArchive(x);
+		reader.openArchive(archive);
 		String message = reader.nextMessage();
 		Time now = reader.getTime();
 		// Starts the simulation clock at the first message's time stamp so the delays below pace

@@ -131,12 +131,12 @@ public class NasFlightGenerator extends IcaoFlightGenerator {
 
         nat.setQualifier(NasAirborneEquipmentQualifierType.A);
         NasPerformanceBasedAccuracyType nacc = nat.addNewAccuracy();
-        CmsAccuracyType x = nacc.addNewCmsFieldType();
+        CmsAccuracyType cmsAccuracy = nacc.addNewCmsFieldType();
         // Accuracy of 0.05 nautical miles, tagged RNP for the arrival phase.
-        x.setFloatValue(0.05f);
-        x.setUom(DistanceMeasureType.NM);
-        x.setType(CmsAccuracyTypeType.RNP);
-        x.setPhase(NasPerformanceBasedNavigationPhaseType.ARRIVAL);
+        cmsAccuracy.setFloatValue(0.05f);
+        cmsAccuracy.setUom(DistanceMeasureType.NM);
+        cmsAccuracy.setType(CmsAccuracyTypeType.RNP);
+        cmsAccuracy.setPhase(NasPerformanceBasedNavigationPhaseType.ARRIVAL);
         return nat;
     }
 
