@@ -164,9 +164,7 @@ implements HasPortal, HasClock, HasLog, HasConfiguration {
 					if (xmlBean != null) {
 						List<String> errors = MessageUtils.validate(xmlBean);
 						if (errors.size() > 0) {
-							String gufi = "unknown";
-							gufi = abstractMessage.getGumi();
-							log.error("Validating message", gufi);
+							log.error("Validating message", abstractMessage.getGumi());
 							for(String s : errors) {
 								log.error(s);
 							}
