@@ -119,9 +119,7 @@ public class DisplayService extends AbstractService implements HasPortal, HasSwi
                 return "";
             }
 
-            String perf = fpt.getAircraftType().getPerformance().getWakeTurbulence().toString();
-            
-            return perf;            
+            return fpt.getAircraftType().getPerformance().getWakeTurbulence().toString();
         }
         catch(Exception e)
         {

@@ -120,8 +120,7 @@ public class DisplayTableModel extends DefaultTableModel {
 		List<FlightStrip> tray = trays.get(airport);
 		
 		if (tray != null && row < tray.size()) {
-			FlightStrip fs = tray.get(row);
-			return fs;
+			return tray.get(row);
 		} else {
 			return new JLabel();
 		}

@@ -50,8 +50,7 @@ class MessageTable extends JTable {
 				return "";
 			}
 			AbstractMessage m = messages.get(rowIndex);
-			String gumi = m.toXmlBean().getMetadata().getGumi();
-			return gumi;
+			return m.toXmlBean().getMetadata().getGumi();
 		}
 		/**
 		 * Each add fires a full table refresh.
