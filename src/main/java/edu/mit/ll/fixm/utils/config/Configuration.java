@@ -179,8 +179,7 @@ public class Configuration {
 	public static Configuration getGlobalConfiguration() {
 		// Returns a new instance built from current "fixm" system properties; changes to it are
 		// not shared.
-		Configuration c = new Configuration();
-		return c;
+		return new Configuration();
 	}
 
 	public static void setGlobalConfiguration(Configuration c) {

@@ -64,7 +64,6 @@ public class FlightMessage extends AbstractMessage implements MultiApi<FlightMes
    */
   public FxFlight toFlight() {
     FlightType f = ((FlightMessageType)message).getFlight();
-    FxFlight fxf = new FxFlight(f);
-    return fxf;
+    return new FxFlight(f);
   }
 }

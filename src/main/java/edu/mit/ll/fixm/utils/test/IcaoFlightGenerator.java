@@ -170,8 +170,7 @@ public class IcaoFlightGenerator {
 	 * Returns the current time in the default time zone and locale.
 	 */
 	private Calendar time() {
-		Calendar c = Calendar.getInstance();
-		return c;
+		return Calendar.getInstance();
 	}
 	
 	/**

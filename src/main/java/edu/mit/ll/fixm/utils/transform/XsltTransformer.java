@@ -41,8 +41,7 @@ public class XsltTransformer implements XmlTransformer{
 			}
 
 			xsltTransformer.transform(input, result);
-			String output = outputWriter.getBuffer().toString();
-			return output;
+			return outputWriter.getBuffer().toString();
 
 			} catch (Exception e) {
 				throw new RuntimeException(e);

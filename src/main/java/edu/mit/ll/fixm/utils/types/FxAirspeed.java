@@ -51,8 +51,7 @@ public class FxAirspeed implements MultiApi<AirspeedType, aero.fixm.jaxb.base.Ai
 	}
 
 	public String toXml() {
-		final String xml = toXmlBean().xmlText();
-		return xml;
+		return toXmlBean().xmlText();
 	}
 
 	public aero.fixm.jaxb.base.AirspeedType toJaxb() {
