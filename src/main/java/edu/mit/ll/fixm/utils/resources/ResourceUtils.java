@@ -560,8 +560,7 @@ public class ResourceUtils {
 	 * @return
 	 */
 	public String resourceToStringInstance(String resourceName, String separator, boolean trim, Class clazz) {		
-		String results = resourceToString(resourceName, separator, trim, clazz);
-		return results;
+		return resourceToString(resourceName, separator, trim, clazz);
 	}
 	
 	/**
@@ -589,8 +588,7 @@ public class ResourceUtils {
 	 * @return
 	 */
 	public Properties propertiesInstance(String propertiesName, Class clazz) {
-		Properties prop = properties(propertiesName, clazz);
-		return prop;
+		return properties(propertiesName, clazz);
 	}
 	
 	
@@ -618,7 +616,6 @@ public class ResourceUtils {
 	 * @return - the resource as InputStream.
 	 */
 	public InputStream toInputStreamInstance(String resourceName, Class clazz) {
-		InputStream is = toInputStream(resourceName, clazz);
-		return is;
+		return toInputStream(resourceName, clazz);
 	}
 }
