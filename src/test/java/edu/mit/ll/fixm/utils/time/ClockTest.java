@@ -32,16 +32,10 @@ public class ClockTest {
         clock.delayUntil(t.sum(new Duration(10000)));
         long ran = clock.getCurrentTime().difference(t).toMillis();
         assertTrue(ran + "", ran >= 9900 && ran < 18000);
-    }
-
-    @Test
-    public void delayRunsTheClockOnByItsDuration() throws Exception {
-        Clock clock = new Clock();
-        clock.setSpeed(10);
-        Time t = new Time(2012, 8, 16, 19, 17, 0);
+        // delay runs the clock on by its duration, once
         clock.setSimulationTime(t);
         clock.delay(new Duration(10000));
-        long ran = clock.getCurrentTime().difference(t).toMillis();
+        ran = clock.getCurrentTime().difference(t).toMillis();
         assertTrue(ran + "", ran >= 9900 && ran < 18000);
     }
 

@@ -93,6 +93,7 @@ public class FxTimeTest {
         assertTrue(ab.intersects(ac));
         assertEquals(-1, ab.compareTo(bc));
         assertEquals(1, bc.compareTo(ab));
+        assertTrue(ab.compareTo(ac) < 0 && ac.compareTo(ab) > 0);
         assertTrue(ac.abuts(ab) && ac.abuts(bc) && !ab.abuts(ac));
         assertTrue(ab.precedes(a) && !ab.precedes(b));
         assertFalse(bc.precedes(ab));
@@ -104,34 +105,14 @@ public class FxTimeTest {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(1000);
         m.setCalendarValue(cal);
+        assertNull(new FxMultiTime(m).getEstimated());
         m.setEstimated(cal);
+        assertNull(new FxMultiTime(m).getActual());
         cal.setTimeInMillis(2000);
         m.setActual(cal);
         FxMultiTime t = new FxMultiTime(m);
         assertEquals(new FxTime(1000), t.getEstimated());
         assertEquals(new FxTime(2000), t.getActual());
         assertEquals(new FxTime(1000), t.getValue());
-    }
-
-    @Test
-    public void spansWithTheSameStartOrderByTheirEnd() {
-        FxTime a = new FxTime(T0), b = new FxTime("20120115150045.000000000Z"),
-               c = new FxTime("20120115160045.000000000Z");
-        FxTimeSpan ab = new FxTimeSpan(a, b), ac = new FxTimeSpan(a, c);
-        assertTrue(ab.compareTo(ac) < 0);
-        assertTrue(ac.compareTo(ab) > 0);
-    }
-
-    @Test
-    public void multiTimeWithoutActualOrEstimated() {
-        MultiTimeType m = MultiTimeType.Factory.newInstance();
-        Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(1000);
-        m.setCalendarValue(cal);
-        assertNull(new FxMultiTime(m).getEstimated());
-        m.setEstimated(cal);
-        FxMultiTime t = new FxMultiTime(m);
-        assertEquals(new FxTime(1000), t.getEstimated());
-        assertNull(t.getActual());
     }
 }
