@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 /**
  * Receives messages from the portal, groups them by gufi, and shows flights above and the chosen
@@ -100,14 +101,17 @@ public class MonitorService extends AbstractService implements HasSwingGui, HasP
 			AbstractMessage m = portal.receive();
 			
 			String gufi = getGufi(m); 
-			// Creates the gufi's list on first sight so later messages append to it.
-			if (!messageMap.containsKey(gufi)) {
-				messageMap.put(gufi, new ArrayList<AbstractMessage>());
-			}
-			
-			messageMap.get(gufi).add(m);
-			
-			flightTable.addFlight(m);
+			// The lists and the table are read on the event thread, so they are changed there too.
+			SwingUtilities.invokeLater(() -> {
+				// Creates the gufi's list on first sight so later messages append to it.
+				if (!messageMap.containsKey(gufi)) {
+					messageMap.put(gufi, new ArrayList<AbstractMessage>());
+				}
+				
+				messageMap.get(gufi).add(m);
+				
+				flightTable.addFlight(m);
+			});
 			
 			// redraw
 			frame.repaint();

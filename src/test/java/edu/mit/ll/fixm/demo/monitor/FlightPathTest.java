@@ -180,6 +180,17 @@ public class FlightPathTest {
 		await(() -> row("LAT001") >= 0);
 	}
 
+	@Test
+	public void monitorChangesItsFlightTableOnTheEventThread() throws Exception {
+		List<Boolean> onEdt = new CopyOnWriteArrayList<Boolean>();
+		monitor.flightTable.getModel().addTableModelListener(e -> onEdt.add(SwingUtilities.isEventDispatchThread()));
+		send(String.format(FLIGHT, "edt1", "EDT001", "", "activeFlightPlan"));
+		await(() -> row("EDT001") >= 0);
+		SwingUtilities.invokeAndWait(() -> {});
+		assertFalse(onEdt.contains(false));
+		assertTrue(onEdt.contains(true));
+	}
+
 	/** Sends the parts 20 ms apart, then closes the output side as nc -q1 does. */
 	private static void send(String... parts) throws Exception {
 		for (int i = 0;; i++) {
