@@ -20,6 +20,8 @@ import edu.mit.ll.fixm.utils.types.FxTime;
 import java.awt.BorderLayout;
 import java.awt.Container;
 
+import javax.swing.SwingUtilities;
+
 /**
  * Receives portal messages, builds or finds a flight strip per acid, and appends each flight
  * message to it.
@@ -72,29 +74,33 @@ public class DisplayService extends AbstractService implements HasPortal, HasSwi
                     String altitude = altitude(fpt);
                     String turbulence = turbulence(fpt);
                     
-                    // A strip is created only for the first message of an acid. Later messages are
-                    // appended to the strip but do not update its fields.
-                    FlightStrip fs = panel.getStrip(acid);
+                    // The strips are read and drawn on the event thread, so they are changed there too.
+                    String stripRoute = route;
+                    SwingUtilities.invokeLater(() -> {
+                        // A strip is created only for the first message of an acid. Later messages are
+                        // appended to the strip but do not update its fields.
+                        FlightStrip fs = panel.getStrip(acid);
                     
-                    if(fs == null)
-                    {
-                        fs = new FlightStrip();
+                        if(fs == null)
+                        {
+                            fs = new FlightStrip();
                         
-                        fs.setAcid(acid);
-                        fs.setOrigin(origin);
-                        fs.setDestination(destination);
-                        fs.setRoute(route);
-                        fs.setEtd(etd);
-                        fs.setModel(model);
-                        fs.setBeaconCode(beaconCode);
-                        fs.setAltitude(altitude);
-                        fs.setOperator(operator);
-                        fs.setTurbulence(turbulence);
+                            fs.setAcid(acid);
+                            fs.setOrigin(origin);
+                            fs.setDestination(destination);
+                            fs.setRoute(stripRoute);
+                            fs.setEtd(etd);
+                            fs.setModel(model);
+                            fs.setBeaconCode(beaconCode);
+                            fs.setAltitude(altitude);
+                            fs.setOperator(operator);
+                            fs.setTurbulence(turbulence);
                         
-                        panel.addStrip(fs);
-                    }
+                            panel.addStrip(fs);
+                        }
                     
-                    fs.addMessage(fmt);
+                        fs.addMessage(fmt);
+                    });
                 
                     frame.repaint();
                 }

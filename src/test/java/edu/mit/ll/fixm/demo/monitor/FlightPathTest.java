@@ -181,11 +181,12 @@ public class FlightPathTest {
 	}
 
 	@Test
-	public void monitorChangesItsFlightTableOnTheEventThread() throws Exception {
+	public void monitorAndDisplayChangeTheirTablesOnTheEventThread() throws Exception {
 		List<Boolean> onEdt = new CopyOnWriteArrayList<Boolean>();
 		monitor.flightTable.getModel().addTableModelListener(e -> onEdt.add(SwingUtilities.isEventDispatchThread()));
+		strips.getModel().addTableModelListener(e -> onEdt.add(SwingUtilities.isEventDispatchThread()));
 		send(String.format(FLIGHT, "edt1", "EDT001", "", "activeFlightPlan"));
-		await(() -> row("EDT001") >= 0);
+		await(() -> row("EDT001") >= 0 && strips.getStrip("EDT001") != null);
 		SwingUtilities.invokeAndWait(() -> {});
 		assertFalse(onEdt.contains(false));
 		assertTrue(onEdt.contains(true));
