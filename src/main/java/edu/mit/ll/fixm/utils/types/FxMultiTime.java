@@ -13,14 +13,14 @@ public class FxMultiTime extends FxTime implements Multivalue<FxTime> {
 	 * @param t
 	 */
 	public FxMultiTime( MultiTimeType t ){
-		super();
+		super( t.getGDateValue().getDate() );
 		if ( t.getEstimated() != null ) {
 			estimated = new FxTime( t.getEstimated().getTime() );
 		}
 		if ( t.getActual() != null ) {
 			actual = new FxTime( t.getActual().getTime() );
 		}
-		// Stores the main value in its own field, not in the inherited FxTime state.
+		// The main value is also kept in its own field, for getValue.
 		value = new FxTime( t.getGDateValue().getDate() );
 	}
 

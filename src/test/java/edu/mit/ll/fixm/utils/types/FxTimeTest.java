@@ -114,5 +114,8 @@ public class FxTimeTest {
         assertEquals(new FxTime(1000), t.getEstimated());
         assertEquals(new FxTime(2000), t.getActual());
         assertEquals(new FxTime(1000), t.getValue());
+        assertEquals(new FxTime(1000).toString(), t.toString());
+        assertEquals(-1, t.compareTo(new FxTime(2000)));
+        assertEquals(1000, t.toJaxb().getValue().toGregorianCalendar().getTimeInMillis());
     }
 }
