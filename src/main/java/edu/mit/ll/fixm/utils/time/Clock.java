@@ -58,16 +58,23 @@ public class Clock{
         wachetAuf();
     }
     public void start() {
+        // Resumes at the time reached when stopped, so the pause is not counted.
+        if (state == State.STOPPED) {
+            simulation = getCurrentTime().toMilliseconds();
+            epoch = now = System.currentTimeMillis();
+        }
         state=State.RUNNING;
     }
     public void stop() {
+        // Samples the wall time, so the clock freezes at the time of stopping.
+        getCurrentTime();
         state=State.STOPPED;
     }
     public State getState() {
         return state;
     }
     public void setState(State state) {
-        this.state = state;
+        if (state == State.RUNNING) start(); else stop();
         wachetAuf();
     }
     /**

@@ -63,4 +63,25 @@ public class ClockTest {
         waiter.join();
         assertFalse(interruptedAgain[0]);
     }
+
+    @Test
+    public void aPauseIsNotCountedOnResuming() throws Exception {
+        Clock clock = new Clock();
+        clock.setSpeed(1);
+        long before = clock.getCurrentTime().toMilliseconds();
+        Thread.sleep(200);
+        clock.stop();
+        Thread.sleep(800);
+        clock.start();
+        long ran = clock.getCurrentTime().toMilliseconds() - before;
+        assertTrue(ran + "", ran >= 200 && ran < 800);
+        // the same through setState
+        before = clock.getCurrentTime().toMilliseconds();
+        Thread.sleep(200);
+        clock.setState(Clock.State.STOPPED);
+        Thread.sleep(800);
+        clock.setState(Clock.State.RUNNING);
+        ran = clock.getCurrentTime().toMilliseconds() - before;
+        assertTrue(ran + "", ran >= 200 && ran < 800);
+    }
 }
