@@ -148,9 +148,11 @@ public class MessageUtils {
   /**
    * Repeats whole passes until one removes nothing, because removing a blank child can leave its
    * parent blank. The cursor is recreated after each element removal since the DOM under it has
-   * changed.
+   * changed. An element is blank when it has no text and no attribute but its gml:id, which
+   * addGmlIds renumbers anyway.
    */
   public static void deflateXmlObject(XmlObject object) {
+    QName idName = new QName(prefixNamespaceMap.get("gml"), "id");
     boolean somethingChanged = true;
     while(somethingChanged) {
       somethingChanged = false;
@@ -161,7 +163,10 @@ public class MessageUtils {
           QName qName = c.getName();
           XmlObject obj = c.getObject();
           boolean hasText = c.isStart() || c.isAttr();
-          boolean hasEmptyText = hasText && c.getTextValue().trim().isEmpty();
+          c.push();
+          boolean hasAttr = c.isStart() && c.toFirstAttribute() && (!idName.equals(c.getName()) || c.toNextAttribute());
+          c.pop();
+          boolean hasEmptyText = hasText && !hasAttr && c.getTextValue().trim().isEmpty();
           boolean isNil = hasText && c.getTextValue() == null;
           if((hasEmptyText || isNil) && obj != null) {
             Node childNode = obj.getDomNode();

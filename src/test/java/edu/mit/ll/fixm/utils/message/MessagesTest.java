@@ -15,6 +15,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,6 +120,15 @@ public class MessagesTest {
     assertFalse(before.equals(m.toXml()));
     MessageUtils.deflateXmlObject(m.toXmlBean());
     assertEquals(before, m.toXml());
+  }
+
+  @Test
+  public void deflateKeepsElementsWithOnlyAttributeData() throws Exception {
+    XmlObject o = XmlObject.Factory.parse("<a xmlns:x='urn:x'><x:bar x:code=' '/><x:foo x:code='ABC'/><x:baz xmlns:y='urn:y'/></a>");
+    XmlCursor c = o.newCursor();
+    c.toFirstChild();
+    MessageUtils.deflateXmlObject(c.getObject());
+    assertEquals("<a xmlns:x=\"urn:x\"><x:foo x:code=\"ABC\"/></a>", o.xmlText());
   }
 
   @Test
